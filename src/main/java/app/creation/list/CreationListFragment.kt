@@ -1,0 +1,127 @@
+package app.creation.list
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.R
+import app.databinding.ImageTextBinding
+import app.databinding.RecyclerViewBinding
+import app.event.EventBus
+import app.presenter.CreationPresenter
+import app.tracking.EventTracker
+import app.view.CreationListView
+import app.base.BaseFragment
+import app.creation.adapter.CreationAdapter
+import cn.dorlalin.boomai.ui.creation.model.bean.CreationResultBean
+import cn.dorlalin.boomai.ui.creation.ui.CreationResultActivity
+
+class CreationListFragment : BaseFragment<CreationPresenter, CreationListView>(), CreationListView {
+    private val binding by lazy {
+        RecyclerViewBinding.inflate(layoutInflater)
+    }
+
+    private val emptyBinding by lazy {
+        ImageTextBinding.inflate(layoutInflater)
+    }
+
+    private val adapter by lazy {
+        CreationAdapter()
+    }
+
+    private var type: String = "collect"
+
+    override fun getModelClass(): Class<CreationPresenter> {
+        return CreationPresenter::class.java
+    }
+
+    override fun getPresenterClass(): Class<CreationListView> {
+        return CreationListView::class.java
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (this.type == "all") {
+            presenter.refreshPendingCreation(adapter.data)
+        }
+    }
+
+    override fun removeItem(position: Int) {
+        if (position >= 0 && position < adapter.itemCount) {
+            adapter.removeAt(position)
+        }
+        if (adapter.itemCount == 0) {
+            showCreations(emptyList())
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initRecyclerView()
+        this.type = arguments?.getString("extra_type") ?: "collect"
+        presenter.getCreationList(this.type)
+        if (this.type == "all") {
+            EventBus.get("event_creation_newer", Int::class.javaObjectType).observe(this, Observer<Int> {
+                presenter.getCreationList(this.type)
+            })
+        }
+        if (this.type == "collect") {
+            EventBus.get("event_creation_favor", Boolean::class.javaObjectType).observe(this, Observer<Boolean> {
+                presenter.getCreationList(this.type)
+            })
+        }
+        EventBus.get("event_login_change", Boolean::class.javaObjectType).observe(this, Observer<Boolean> {
+            if (it) {
+                presenter.getCreationList(this.type)
+            } else {
+                presenter.cancelRefreshPending()
+            }
+        })
+        EventBus.get("event_creation_delete", Long::class.javaObjectType).observe(this, Observer<Long> {
+            if (adapter.itemCount > 0)
+                presenter.removeDeleteCreation(it, adapter.data)
+        })
+    }
+
+    override fun showCreations(list: List<CreationResultBean>?) {
+        if (list.isNullOrEmpty()) {
+            emptyBinding.imageView.setImageResource(if (this.type == "collect") R.mipmap.ic_creation_favor_empty else R.mipmap.ic_creation_list_empty)
+            emptyBinding.titleText.setText(if (this.type == "collect") R.string.favor_empty1 else R.string.creation_empty)
+            adapter.setList(arrayListOf())
+            adapter.setEmptyView(emptyBinding.root)
+        } else {
+            adapter.setList(list)
+        }
+    }
+
+    private fun initRecyclerView() {
+        adapter.setOnItemClickListener { _, _, position ->
+            startActivity(Intent(requireContext(), CreationResultActivity::class.java).also {
+                it.putExtra("id", adapter.getItem(position).id.toString())
+                it.putExtra("extra_from", "extra_mine")
+            })
+            EventTracker.track(requireActivity(), -114, 3, EventTracker.param("type", if (this.type == "all") 1 else 2))
+            presenter.cancelRefreshPending()
+        }
+
+        binding.list.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        binding.list.adapter = adapter
+    }
+
+    companion object {
+        fun newInstance(type: String): CreationListFragment {
+            return CreationListFragment().also {
+                it.arguments = Bundle().also {
+                    it.putString("extra_type", type)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,528 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.etouch.banner.WeBanner;
+import cn.dorlalin.baselib.widget.CompoundTextView;
+
+public final class MainContentBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout1;
+
+  @NonNull
+  public final LinearLayout linearLayout1;
+
+  @NonNull
+  public final TextView textView1;
+
+  @NonNull
+  public final ScrollView viewMainContent;
+
+  @NonNull
+  public final TextView textView2;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout2;
+
+  @NonNull
+  public final TextView textView3;
+
+  @NonNull
+  public final TextView textView4;
+
+  @NonNull
+  public final TextView textView5;
+
+  @NonNull
+  public final LinearLayout linearLayout2;
+
+  @NonNull
+  public final TextView textView6;
+
+  @NonNull
+  public final LinearLayout linearLayout3;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout3;
+
+  @NonNull
+  public final TextView textView7;
+
+  @NonNull
+  public final TextView textView8;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout4;
+
+  @NonNull
+  public final TextView textView9;
+
+  @NonNull
+  public final TextView textView10;
+
+  @NonNull
+  public final TextView textView11;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout5;
+
+  @NonNull
+  public final TextView textView12;
+
+  @NonNull
+  public final TextView textView13;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout6;
+
+  @NonNull
+  public final TextView textView14;
+
+  @NonNull
+  public final TextView textView15;
+
+  @NonNull
+  public final TextView textView16;
+
+  @NonNull
+  public final CompoundTextView topText;
+
+  @NonNull
+  public final TextView textView17;
+
+  @NonNull
+  public final TextView textView18;
+
+  @NonNull
+  public final WeBanner banner;
+
+  @NonNull
+  public final ProgressBar tvshow;
+
+  @NonNull
+  public final LinearLayout linearLayout4;
+
+  @NonNull
+  public final TextView textView19;
+
+  @NonNull
+  public final TextView textView20;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout7;
+
+  @NonNull
+  public final TextView textView21;
+
+  @NonNull
+  public final ImageButton imageButton1;
+
+  @NonNull
+  public final ImageButton imageButton2;
+
+  @NonNull
+  public final ImageButton imageButton3;
+
+  @NonNull
+  public final TextView textView22;
+
+  @NonNull
+  public final TextView textView23;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout8;
+
+  @NonNull
+  public final TextView textView24;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  public MainContentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constraintLayout1, @NonNull LinearLayout linearLayout1,
+      @NonNull TextView textView1, @NonNull ScrollView viewMainContent,
+      @NonNull TextView textView2, @NonNull ConstraintLayout constraintLayout2,
+      @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5,
+      @NonNull LinearLayout linearLayout2, @NonNull TextView textView6,
+      @NonNull LinearLayout linearLayout3, @NonNull ConstraintLayout constraintLayout3,
+      @NonNull TextView textView7, @NonNull TextView textView8,
+      @NonNull ConstraintLayout constraintLayout4, @NonNull TextView textView9,
+      @NonNull TextView textView10, @NonNull TextView textView11,
+      @NonNull ConstraintLayout constraintLayout5, @NonNull TextView textView12,
+      @NonNull TextView textView13, @NonNull ConstraintLayout constraintLayout6,
+      @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView textView16,
+      @NonNull CompoundTextView topText, @NonNull TextView textView17,
+      @NonNull TextView textView18, @NonNull WeBanner banner, @NonNull ProgressBar tvshow,
+      @NonNull LinearLayout linearLayout4, @NonNull TextView textView19,
+      @NonNull TextView textView20, @NonNull ConstraintLayout constraintLayout7,
+      @NonNull TextView textView21, @NonNull ImageButton imageButton1,
+      @NonNull ImageButton imageButton2, @NonNull ImageButton imageButton3,
+      @NonNull TextView textView22, @NonNull TextView textView23,
+      @NonNull ConstraintLayout constraintLayout8, @NonNull TextView textView24,
+      @NonNull ImageView iconImage) {
+    this.root = rootView;
+    this.constraintLayout1 = constraintLayout1;
+    this.linearLayout1 = linearLayout1;
+    this.textView1 = textView1;
+    this.viewMainContent = viewMainContent;
+    this.textView2 = textView2;
+    this.constraintLayout2 = constraintLayout2;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+    this.linearLayout2 = linearLayout2;
+    this.textView6 = textView6;
+    this.linearLayout3 = linearLayout3;
+    this.constraintLayout3 = constraintLayout3;
+    this.textView7 = textView7;
+    this.textView8 = textView8;
+    this.constraintLayout4 = constraintLayout4;
+    this.textView9 = textView9;
+    this.textView10 = textView10;
+    this.textView11 = textView11;
+    this.constraintLayout5 = constraintLayout5;
+    this.textView12 = textView12;
+    this.textView13 = textView13;
+    this.constraintLayout6 = constraintLayout6;
+    this.textView14 = textView14;
+    this.textView15 = textView15;
+    this.textView16 = textView16;
+    this.topText = topText;
+    this.textView17 = textView17;
+    this.textView18 = textView18;
+    this.banner = banner;
+    this.tvshow = tvshow;
+    this.linearLayout4 = linearLayout4;
+    this.textView19 = textView19;
+    this.textView20 = textView20;
+    this.constraintLayout7 = constraintLayout7;
+    this.textView21 = textView21;
+    this.imageButton1 = imageButton1;
+    this.imageButton2 = imageButton2;
+    this.imageButton3 = imageButton3;
+    this.textView22 = textView22;
+    this.textView23 = textView23;
+    this.constraintLayout8 = constraintLayout8;
+    this.textView24 = textView24;
+    this.iconImage = iconImage;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static MainContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MainContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131492893, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MainContentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131296322;
+      ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout1 == null) {
+        break missingId;
+      }
+
+      id = 2131296379;
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout1 == null) {
+        break missingId;
+      }
+
+      id = 2131296380;
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = 2131296431;
+      ScrollView viewMainContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      if (viewMainContent == null) {
+        break missingId;
+      }
+
+      id = 2131296441;
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = 2131296442;
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout2 == null) {
+        break missingId;
+      }
+
+      id = 2131296444;
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      id = 2131296445;
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView4 == null) {
+        break missingId;
+      }
+
+      id = 2131296449;
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      id = 2131296454;
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout2 == null) {
+        break missingId;
+      }
+
+      id = 2131296455;
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      id = 2131296460;
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout3 == null) {
+        break missingId;
+      }
+
+      id = 2131296461;
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout3 == null) {
+        break missingId;
+      }
+
+      id = 2131296462;
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = 2131296463;
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView8 == null) {
+        break missingId;
+      }
+
+      id = 2131296464;
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout4 == null) {
+        break missingId;
+      }
+
+      id = 2131296466;
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView9 == null) {
+        break missingId;
+      }
+
+      id = 2131296471;
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView10 == null) {
+        break missingId;
+      }
+
+      id = 2131296472;
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView11 == null) {
+        break missingId;
+      }
+
+      id = 2131296473;
+      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout5 == null) {
+        break missingId;
+      }
+
+      id = 2131296475;
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView12 == null) {
+        break missingId;
+      }
+
+      id = 2131296476;
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView13 == null) {
+        break missingId;
+      }
+
+      id = 2131296477;
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout6 == null) {
+        break missingId;
+      }
+
+      id = 2131296478;
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView14 == null) {
+        break missingId;
+      }
+
+      id = 2131296494;
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView15 == null) {
+        break missingId;
+      }
+
+      id = 2131296524;
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView16 == null) {
+        break missingId;
+      }
+
+      id = 2131296550;
+      CompoundTextView topText = (CompoundTextView) ViewBindings.findChildViewById(rootView, id);
+      if (topText == null) {
+        break missingId;
+      }
+
+      id = 2131296630;
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView17 == null) {
+        break missingId;
+      }
+
+      id = 2131296765;
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView18 == null) {
+        break missingId;
+      }
+
+      id = 2131296783;
+      WeBanner banner = (WeBanner) ViewBindings.findChildViewById(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+
+      id = 2131296806;
+      ProgressBar tvshow = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      if (tvshow == null) {
+        break missingId;
+      }
+
+      id = 2131296812;
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout4 == null) {
+        break missingId;
+      }
+
+      id = 2131296813;
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView19 == null) {
+        break missingId;
+      }
+
+      id = 2131296817;
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView20 == null) {
+        break missingId;
+      }
+
+      id = 2131296819;
+      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout7 == null) {
+        break missingId;
+      }
+
+      id = 2131296820;
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView21 == null) {
+        break missingId;
+      }
+
+      id = 2131296843;
+      ImageButton imageButton1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (imageButton1 == null) {
+        break missingId;
+      }
+
+      id = 2131296844;
+      ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (imageButton2 == null) {
+        break missingId;
+      }
+
+      id = 2131296845;
+      ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (imageButton3 == null) {
+        break missingId;
+      }
+
+      id = 2131296853;
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView22 == null) {
+        break missingId;
+      }
+
+      id = 2131296854;
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView23 == null) {
+        break missingId;
+      }
+
+      id = 2131296855;
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout8 == null) {
+        break missingId;
+      }
+
+      id = 2131296856;
+      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView24 == null) {
+        break missingId;
+      }
+
+      id = 2131297025;
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      return new MainContentBinding((ConstraintLayout) rootView, constraintLayout1, linearLayout1,
+          textView1, viewMainContent, textView2, constraintLayout2, textView3, textView4, textView5,
+          linearLayout2, textView6, linearLayout3, constraintLayout3, textView7, textView8,
+          constraintLayout4, textView9, textView10, textView11, constraintLayout5, textView12,
+          textView13, constraintLayout6, textView14, textView15, textView16, topText, textView17,
+          textView18, banner, tvshow, linearLayout4, textView19, textView20, constraintLayout7,
+          textView21, imageButton1, imageButton2, imageButton3, textView22, textView23,
+          constraintLayout8, textView24, iconImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,417 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b1.ViewBinding;
+import b1.ViewBindings;
+
+import cn.dorlalin.baselib.widget.CompoundTextView;
+import cn.dorlalin.baselib.widget.roundimageview.RoundedImageView;
+import cn.dorlalin.boomai.widget.FScrollView;
+
+public final class PageDetailBinding implements ViewBinding {
+
+  public final TextView actionLabel;
+
+  public final ImageView actionIcon;
+
+  public final RecyclerView bottomList;
+
+  public final TextView badgeView;
+
+  public final ImageView badgeIcon;
+
+  public final TextView buttonView;
+
+  public final RoundedImageView avatarView;
+
+  public final FrameLayout overlayLayout;
+
+  public final TextView captionView;
+
+  public final ConstraintLayout contentLayout;
+
+  public final TextView footerView;
+
+  public final LinearLayout panelRow;
+
+  public final EditText searchField;
+
+  public final LinearLayout detailRow;
+
+  public final FScrollView detailScroll;
+
+  public final EditText inputField;
+
+  public final ImageTextBinding includedHeader;
+
+  public final TextView extraView;
+
+  public final RecyclerView midList;
+
+  public final RecyclerView gridList;
+
+  public final TextView tagView;
+
+  public final TextView hintView;
+
+  public final NestedScrollView nestedScroll;
+
+  public final TextView headerView;
+
+  public final CompoundTextView compoundView;
+
+  public final TextView noteView;
+
+  public final LinearLayout actionRow;
+
+  public final TextView titleView;
+
+  public final ImageView leftIcon;
+
+  public final RecyclerView topList;
+
+  public final FrameLayout rootLayout;
+
+  public final TextView summaryView;
+
+  public final TextView sectionView;
+
+  public final ImageView rightIcon;
+
+  public final TextView subtitleView;
+
+  public final TextView labelView;
+
+  public final TextView statusView;
+
+  public final TextView valueView;
+
+  public final AppCompatSeekBar seekBar;
+
+  public PageDetailBinding(FrameLayout rootView, TextView titleView, TextView subtitleView,
+      RecyclerView topList, TextView headerView, RecyclerView midList, TextView sectionView,
+      RecyclerView bottomList, TextView footerView, CompoundTextView compoundView,
+      LinearLayout actionRow, TextView actionLabel, ImageView actionIcon, RecyclerView gridList,
+      TextView captionView, TextView summaryView, ImageTextBinding includedHeader,
+      TextView extraView, LinearLayout detailRow, FScrollView detailScroll, ImageView leftIcon,
+      ImageView rightIcon, ConstraintLayout contentLayout, EditText inputField, TextView hintView,
+      LinearLayout panelRow, AppCompatSeekBar seekBar, TextView valueView,
+      NestedScrollView nestedScroll, TextView noteView, TextView tagView, EditText searchField,
+      TextView badgeView, ImageView badgeIcon, TextView statusView, RoundedImageView avatarView,
+      FrameLayout overlayLayout, TextView buttonView, TextView labelView) {
+    this.rootLayout = rootView;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+    this.topList = topList;
+    this.headerView = headerView;
+    this.midList = midList;
+    this.sectionView = sectionView;
+    this.bottomList = bottomList;
+    this.footerView = footerView;
+    this.compoundView = compoundView;
+    this.actionRow = actionRow;
+    this.actionLabel = actionLabel;
+    this.actionIcon = actionIcon;
+    this.gridList = gridList;
+    this.captionView = captionView;
+    this.summaryView = summaryView;
+    this.includedHeader = includedHeader;
+    this.extraView = extraView;
+    this.detailRow = detailRow;
+    this.detailScroll = detailScroll;
+    this.leftIcon = leftIcon;
+    this.rightIcon = rightIcon;
+    this.contentLayout = contentLayout;
+    this.inputField = inputField;
+    this.hintView = hintView;
+    this.panelRow = panelRow;
+    this.seekBar = seekBar;
+    this.valueView = valueView;
+    this.nestedScroll = nestedScroll;
+    this.noteView = noteView;
+    this.tagView = tagView;
+    this.searchField = searchField;
+    this.badgeView = badgeView;
+    this.badgeIcon = badgeIcon;
+    this.statusView = statusView;
+    this.avatarView = avatarView;
+    this.overlayLayout = overlayLayout;
+    this.buttonView = buttonView;
+    this.labelView = labelView;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return rootLayout;
+  }
+
+  public static PageDetailBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PageDetailBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(2131492934, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static PageDetailBinding bind(View rootView) {
+    // Looks up each required child in turn; the first missing id is reported below.
+    int id;
+    missingId: {
+      id = 2131296363;
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = 2131296378;
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleView == null) {
+        break missingId;
+      }
+
+      id = 2131296443;
+      RecyclerView topList = ViewBindings.findChildViewById(rootView, id);
+      if (topList == null) {
+        break missingId;
+      }
+
+      id = 2131296444;
+      TextView headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+
+      id = 2131296447;
+      RecyclerView midList = ViewBindings.findChildViewById(rootView, id);
+      if (midList == null) {
+        break missingId;
+      }
+
+      id = 2131296448;
+      TextView sectionView = ViewBindings.findChildViewById(rootView, id);
+      if (sectionView == null) {
+        break missingId;
+      }
+
+      id = 2131296465;
+      RecyclerView bottomList = ViewBindings.findChildViewById(rootView, id);
+      if (bottomList == null) {
+        break missingId;
+      }
+
+      id = 2131296466;
+      TextView footerView = ViewBindings.findChildViewById(rootView, id);
+      if (footerView == null) {
+        break missingId;
+      }
+
+      id = 2131296467;
+      CompoundTextView compoundView = ViewBindings.findChildViewById(rootView, id);
+      if (compoundView == null) {
+        break missingId;
+      }
+
+      id = 2131296468;
+      LinearLayout actionRow = ViewBindings.findChildViewById(rootView, id);
+      if (actionRow == null) {
+        break missingId;
+      }
+
+      id = 2131296469;
+      TextView actionLabel = ViewBindings.findChildViewById(rootView, id);
+      if (actionLabel == null) {
+        break missingId;
+      }
+
+      id = 2131296470;
+      ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (actionIcon == null) {
+        break missingId;
+      }
+
+      id = 2131296474;
+      RecyclerView gridList = ViewBindings.findChildViewById(rootView, id);
+      if (gridList == null) {
+        break missingId;
+      }
+
+      id = 2131296475;
+      TextView captionView = ViewBindings.findChildViewById(rootView, id);
+      if (captionView == null) {
+        break missingId;
+      }
+
+      id = 2131296497;
+      TextView summaryView = ViewBindings.findChildViewById(rootView, id);
+      if (summaryView == null) {
+        break missingId;
+      }
+
+      id = 2131296608;
+      View includedHeader = ViewBindings.findChildViewById(rootView, id);
+      if (includedHeader == null) {
+        break missingId;
+      }
+      ImageTextBinding binding_includedHeader = ImageTextBinding.bind(includedHeader);
+
+      id = 2131296613;
+      TextView extraView = ViewBindings.findChildViewById(rootView, id);
+      if (extraView == null) {
+        break missingId;
+      }
+
+      id = 2131296770;
+      LinearLayout detailRow = ViewBindings.findChildViewById(rootView, id);
+      if (detailRow == null) {
+        break missingId;
+      }
+
+      id = 2131296776;
+      FScrollView detailScroll = ViewBindings.findChildViewById(rootView, id);
+      if (detailScroll == null) {
+        break missingId;
+      }
+
+      id = 2131296809;
+      ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
+      if (leftIcon == null) {
+        break missingId;
+      }
+
+      id = 2131296810;
+      ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
+      if (rightIcon == null) {
+        break missingId;
+      }
+
+      id = 2131296811;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = 2131296813;
+      EditText inputField = ViewBindings.findChildViewById(rootView, id);
+      if (inputField == null) {
+        break missingId;
+      }
+
+      id = 2131296814;
+      TextView hintView = ViewBindings.findChildViewById(rootView, id);
+      if (hintView == null) {
+        break missingId;
+      }
+
+      id = 2131296815;
+      LinearLayout panelRow = ViewBindings.findChildViewById(rootView, id);
+      if (panelRow == null) {
+        break missingId;
+      }
+
+      id = 2131296818;
+      AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = 2131296820;
+      TextView valueView = ViewBindings.findChildViewById(rootView, id);
+      if (valueView == null) {
+        break missingId;
+      }
+
+      id = 2131296821;
+      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
+      if (nestedScroll == null) {
+        break missingId;
+      }
+
+      id = 2131296822;
+      TextView noteView = ViewBindings.findChildViewById(rootView, id);
+      if (noteView == null) {
+        break missingId;
+      }
+
+      id = 2131296858;
+      TextView tagView = ViewBindings.findChildViewById(rootView, id);
+      if (tagView == null) {
+        break missingId;
+      }
+
+      id = 2131296920;
+      EditText searchField = ViewBindings.findChildViewById(rootView, id);
+      if (searchField == null) {
+        break missingId;
+      }
+
+      id = 2131296968;
+      TextView badgeView = ViewBindings.findChildViewById(rootView, id);
+      if (badgeView == null) {
+        break missingId;
+      }
+
+      id = 2131297073;
+      ImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (badgeIcon == null) {
+        break missingId;
+      }
+
+      id = 2131297076;
+      TextView statusView = ViewBindings.findChildViewById(rootView, id);
+      if (statusView == null) {
+        break missingId;
+      }
+
+      id = 2131297078;
+      RoundedImageView avatarView = ViewBindings.findChildViewById(rootView, id);
+      if (avatarView == null) {
+        break missingId;
+      }
+
+      id = 2131297079;
+      FrameLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
+      if (overlayLayout == null) {
+        break missingId;
+      }
+
+      id = 2131297080;
+      TextView buttonView = ViewBindings.findChildViewById(rootView, id);
+      if (buttonView == null) {
+        break missingId;
+      }
+
+      id = 2131297081;
+      TextView labelView = ViewBindings.findChildViewById(rootView, id);
+      if (labelView == null) {
+        break missingId;
+      }
+
+      return new PageDetailBinding((FrameLayout) rootView, titleView, subtitleView, topList,
+          headerView, midList, sectionView, bottomList, footerView, compoundView, actionRow,
+          actionLabel, actionIcon, gridList, captionView, summaryView, binding_includedHeader,
+          extraView, detailRow, detailScroll, leftIcon, rightIcon, contentLayout, inputField,
+          hintView, panelRow, seekBar, valueView, nestedScroll, noteView, tagView, searchField,
+          badgeView, badgeIcon, statusView, avatarView, overlayLayout, buttonView, labelView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

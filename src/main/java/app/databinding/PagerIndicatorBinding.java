@@ -1,0 +1,99 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import cn.dorlalin.baselib.widget.WeViewPager;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public final class PagerIndicatorBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iconClose;
+
+  @NonNull
+  public final MagicIndicator indicator;
+
+  @NonNull
+  public final ConstraintLayout layoutTop;
+
+  @NonNull
+  public final WeViewPager viewPager;
+
+  public PagerIndicatorBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iconClose,
+      @NonNull MagicIndicator indicator, @NonNull ConstraintLayout layoutTop,
+      @NonNull WeViewPager viewPager) {
+    this.rootView = rootView;
+    this.iconClose = iconClose;
+    this.indicator = indicator;
+    this.layoutTop = layoutTop;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PagerIndicatorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PagerIndicatorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131492933, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PagerIndicatorBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131296639;
+      ImageView iconClose = ViewBindings.findChildViewById(rootView, id);
+      if (iconClose == null) {
+        break missingId;
+      }
+
+      id = 2131296665;
+      MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      id = 2131297027;
+      ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
+      if (layoutTop == null) {
+        break missingId;
+      }
+
+      id = 2131297095;
+      WeViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new PagerIndicatorBinding((ConstraintLayout) rootView, iconClose, indicator, layoutTop,
+          viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

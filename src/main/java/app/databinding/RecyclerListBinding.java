@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class RecyclerListBinding implements ViewBinding {
+    public final LinearLayout rootView;
+    public final View markerView;
+    public final RecyclerView recyclerView;
+
+    public RecyclerListBinding(LinearLayout linearLayout, RecyclerView recyclerView, View markerView) {
+        this.rootView = linearLayout;
+        this.recyclerView = recyclerView;
+        this.markerView = markerView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static RecyclerListBinding bind(View view) {
+        int id = 2131296852;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296852);
+        if (recyclerView != null) {
+            id = 2131297027;
+            View markerView = ViewBindings.findChildViewById(view, 2131297027);
+            if (markerView != null) {
+                return new RecyclerListBinding((LinearLayout) view, recyclerView, markerView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    public static RecyclerListBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static RecyclerListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(2131492896, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

@@ -1,0 +1,188 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import b1.ViewBinding;
+import b1.ViewBindings;
+
+import cn.dorlalin.baselib.widget.roundimageview.RoundedImageView;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+public final class TabPagerBinding implements ViewBinding {
+
+  public final ImageView arrowView;
+
+  public final ConstraintLayout bottomLayout;
+
+  public final ImageView closeView;
+
+  public final TextView countView;
+
+  public final RoundedImageView avatarView;
+
+  public final FrameLayout frameView;
+
+  public final ImageTextBinding includedHeader;
+
+  public final ConstraintLayout innerLayout;
+
+  public final MagicIndicator tabIndicator;
+
+  public final TextView titleView;
+
+  public final ImageView iconView;
+
+  public final TextView labelView;
+
+  public final ImageView logoView;
+
+  public final ViewPager viewPager;
+
+  public final ConstraintLayout rootLayout;
+
+  public TabPagerBinding(ConstraintLayout rootView, ImageView iconView,
+      RoundedImageView avatarView, TextView titleView, ImageTextBinding includedHeader,
+      MagicIndicator tabIndicator, ImageView logoView, FrameLayout frameView, ImageView arrowView,
+      TextView labelView, ConstraintLayout innerLayout, ImageView closeView,
+      ConstraintLayout bottomLayout, TextView countView, ViewPager viewPager) {
+    this.rootLayout = rootView;
+    this.iconView = iconView;
+    this.avatarView = avatarView;
+    this.titleView = titleView;
+    this.includedHeader = includedHeader;
+    this.tabIndicator = tabIndicator;
+    this.logoView = logoView;
+    this.frameView = frameView;
+    this.arrowView = arrowView;
+    this.labelView = labelView;
+    this.innerLayout = innerLayout;
+    this.closeView = closeView;
+    this.bottomLayout = bottomLayout;
+    this.countView = countView;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+
+  public static TabPagerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static TabPagerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(2131492937, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static TabPagerBinding bind(View rootView) {
+    // Looks up each required child in turn; the first missing id is reported below.
+    int id;
+    missingId: {
+      id = 2131296362;
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = 2131296371;
+      RoundedImageView avatarView = ViewBindings.findChildViewById(rootView, id);
+      if (avatarView == null) {
+        break missingId;
+      }
+
+      id = 2131296372;
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      id = 2131296608;
+      View includedHeader = ViewBindings.findChildViewById(rootView, id);
+      if (includedHeader == null) {
+        break missingId;
+      }
+      ImageTextBinding binding_includedHeader = ImageTextBinding.bind(includedHeader);
+
+      id = 2131296665;
+      MagicIndicator tabIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (tabIndicator == null) {
+        break missingId;
+      }
+
+      id = 2131296700;
+      ImageView logoView = ViewBindings.findChildViewById(rootView, id);
+      if (logoView == null) {
+        break missingId;
+      }
+
+      id = 2131296705;
+      FrameLayout frameView = ViewBindings.findChildViewById(rootView, id);
+      if (frameView == null) {
+        break missingId;
+      }
+
+      id = 2131296924;
+      ImageView arrowView = ViewBindings.findChildViewById(rootView, id);
+      if (arrowView == null) {
+        break missingId;
+      }
+
+      id = 2131296936;
+      TextView labelView = ViewBindings.findChildViewById(rootView, id);
+      if (labelView == null) {
+        break missingId;
+      }
+
+      id = 2131297027;
+      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (innerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131297034;
+      ImageView closeView = ViewBindings.findChildViewById(rootView, id);
+      if (closeView == null) {
+        break missingId;
+      }
+
+      id = 2131297084;
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = 2131297088;
+      TextView countView = ViewBindings.findChildViewById(rootView, id);
+      if (countView == null) {
+        break missingId;
+      }
+
+      id = 2131297095;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new TabPagerBinding((ConstraintLayout) rootView, iconView, avatarView, titleView,
+          binding_includedHeader, tabIndicator, logoView, frameView, arrowView, labelView,
+          innerLayout, closeView, bottomLayout, countView, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,92 @@
+package app.dialog
+
+import android.content.Context
+import android.os.Bundle
+import app.R
+import app.databinding.CheckConstraintItemBinding
+import app.ui.bindings.BaseDialog
+import com.ft.sdk.FTAutoTrack
+import java.util.concurrent.TimeUnit
+import toast.ToastHelper
+import v7.b_2
+
+class CountdownDialog(context: Context) : BaseDialog(context) {
+
+    private val binding: CheckConstraintItemBinding by lazy {
+        CheckConstraintItemBinding.inflate(layoutInflater)
+    }
+    private var onConfirmListener: (() -> Unit)? = null
+    private var countdownDisposable: b_2? = null
+
+
+    fun setOnConfirmListener(onClickListener: () -> Unit): CountdownDialog {
+        this.onConfirmListener = onClickListener
+        return this
+    }
+
+
+    override fun dismiss() {
+        super.dismiss()
+        countdownDisposable?.dispose()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startCountdown()
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        setCancelable(false)
+        setCanceledOnTouchOutside(false)
+
+    }
+
+    /**
+     * 开启协议确认弹窗 5秒倒计时
+     */
+    private fun startCountdown() {
+        val totalTime = 5
+        binding.subtitle.isEnabled = false
+
+
+        binding.subtitle.text = mContext.getString(R.string.label_agree_secondsRemaining, totalTime)
+        //协议确认部分
+        binding.subtitle.setOnClickListener { v ->
+            FTAutoTrack.trackViewOnClick(v)
+
+
+            if (!binding.checkBox.isChecked) {
+                ToastHelper.show(this, R.string.label_mustAgreePrivacyProtocol)
+            } else {
+                onConfirmListener?.invoke()
+                dismiss()
+            }
+        }
+        binding.title.setOnClickListener { v ->
+            FTAutoTrack.trackViewOnClick(v)
+
+            dismiss()
+
+        }
+
+        countdownDisposable = r7.l_2.interval(1, TimeUnit.SECONDS)
+            .take(totalTime.toLong())
+            .map { elapsedTime -> totalTime - elapsedTime - 1 }
+            .observeOn(u7.a_2.a())
+            .subscribe(
+                { remainingTime ->
+                    binding.subtitle.text = mContext.getString(R.string.label_agree_secondsRemaining, remainingTime)
+                },
+                { it.printStackTrace() },
+                {
+                    binding.subtitle.text = mContext.getString(R.string.label_idJustAgree)
+                    binding.subtitle.isEnabled = true
+                }
+            )
+    }
+
+    companion object
+}

@@ -1,0 +1,30 @@
+package app.presenter
+
+import app.view.MessageListView
+import cn.dorlalin.boomai.ui.mine.model.bean.MessageInfo
+import base.BasePresenter
+import user.UserApi
+import callback.RequestCallback
+
+class MessagePresenter(private val mView: MessageListView) : BasePresenter {
+    override fun clear() {
+    }
+
+    fun getMessageData(){
+        UserApi.getMessages(object : RequestCallback<List<MessageInfo?>?>(){
+            override fun onNoNetwork() {
+                mView.showNoNetwork()
+            }
+
+            override fun onError(desc: String, code: String) {
+                mView.showError(desc)
+            }
+
+            override fun onSuccess(data: List<MessageInfo?>?) {
+                mView.showMessages(data)
+                val deleteCount = data?.count { it?.isMessageUnRead == true }
+                mView.showMessageDeleted(deleteCount?: 0)
+            }
+        })
+    }
+}

@@ -1,0 +1,17 @@
+package app.view
+
+import base.BaseView
+
+/**
+ * 用户信息刷新视图接口
+ */
+interface UserInfoRefreshView : BaseView {
+    /**
+     * 刷新用户信息
+     */
+    fun refreshUserInfo(
+        forceRefresh: Boolean = false,
+        showLoading: Boolean = false,
+        clearCache: Boolean = false
+    )
+}

@@ -1,0 +1,12 @@
+package app.view
+
+import base.BaseView
+import cn.dorlalin.boomai.ui.mine.model.bean.UserInfo
+
+/** 用户信息视图（包含页面状态） */
+interface UserView : BaseView {
+    fun showUserInfo(userInfo: UserInfo)
+    fun showLoading()
+    fun hideLoading()
+    fun showPageStatus(errorCode: Int)
+}

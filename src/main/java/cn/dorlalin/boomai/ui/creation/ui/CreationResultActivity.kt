@@ -1,0 +1,615 @@
+package cn.dorlalin.boomai.ui.creation.ui
+
+import android.Manifest
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import app.databinding.MainContentBinding
+import app.media.picker.GlideImageEngine
+import cn.etouch.utils.BitmapUtils
+import cn.etouch.utils.NotificationUtils
+import cn.etouch.utils.ScreenUtils
+import cn.etouch.utils.StatusBarUtils
+import cn.etouch.utils.TimeUtils
+import cn.dorlalin.baselib.ui.activity.BaseActivity
+import cn.dorlalin.boomai.R
+import cn.dorlalin.boomai.ui.creation.model.bean.CreationBannerBean
+import cn.dorlalin.boomai.ui.creation.model.bean.CreationInteractive
+import cn.dorlalin.boomai.ui.creation.model.bean.CreationMeta
+import cn.dorlalin.boomai.ui.creation.model.bean.CreationResultBean
+import cn.dorlalin.boomai.ui.main.ui.LoginActivity
+import cn.dorlalin.boomai.ui.main.ui.MainActivity
+import com.google.gson.JsonObject
+import com.jeremyliao.liveeventbus.LiveEventBus
+import creation.presenter.CreationDetailPresenter
+import creation.view.CreationResultView
+import dialog.ConfirmDialog
+import extension.getCompatColor
+import extension.gone
+import extension.goneIf
+import extension.toast
+import extension.visible
+import image.ImageLoader
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import log.LogUtils
+import notification.NotificationGuideDialog
+import permission.PermissionHelper
+import permission.PermissionResult
+import popup.CommonDialog
+import popup.RatingDialog
+import storage.SpUtils
+import track.EventTracker
+import transformer.Transformer
+
+class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationResultView>(), CreationResultView {
+
+    private val bindingLazy = lazy { MainContentBinding.inflate(layoutInflater) }
+
+    private val binding get() = bindingLazy.value
+
+    private var progressAnimator: ValueAnimator? = null
+
+    private var dialog: ConfirmDialog? = null
+
+    private var meta: CreationMeta? = null
+
+    private var bannerList = arrayListOf<CreationBannerBean>()
+
+    private var isFreeType = true
+
+    private var fromSource: String? = null
+
+    private var firstResume = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        bindActions()
+        readIntentExtras()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!firstResume) {
+            reportResult(presenter.mCreationPending)
+        }
+        firstResume = false
+    }
+
+    private fun reportResult(success: Boolean) {
+        val channel = when (fromSource) {
+            "extra_create" -> 1
+            "extra_mine" -> 2
+            else -> 3
+        }
+        EventTracker.onPageEvent(
+            this,
+            if (success) -132 else -136,
+            2,
+            JsonObject().apply {
+                addProperty("type", if (isFreeType) 1 else 2)
+                addProperty("channel", channel)
+            }.toString()
+        )
+    }
+
+    override fun showNotificationDialog() {
+        if (!NotificationUtils.isNotificationEnabled()) {
+            NotificationGuideDialog(this).showDialog(this)
+        }
+    }
+
+    override fun getPresenterClass(): Class<CreationDetailPresenter> =
+        CreationDetailPresenter::class.java
+
+    override fun getViewClass(): Class<CreationResultView> =
+        CreationResultView::class.java
+
+    override fun onBackPressed() {
+        presenter.handleBackClick()
+    }
+
+    override fun showLoadingView() {
+        super.showLoadingView()
+        binding.contentScroll.gone()
+        binding.actionBarLayout.gone()
+    }
+
+    private fun readIntentExtras() {
+        val id = intent.getStringExtra("id")
+        fromSource = intent.getStringExtra("extra_from")
+        presenter.getCreationResult(id.orEmpty())
+        presenter.checkNotificationSetting(fromSource)
+    }
+
+    private fun bindActions() {
+        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.fitStatusBar(binding.iconImage)
+
+        binding.iconImage.setOnClickListener {
+            if (presenter.mCreationPending) {
+                EventTracker.onClickEvent(
+                    this,
+                    -133,
+                    2,
+                    EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+                )
+            }
+            presenter.handleBackClick()
+        }
+        for (index in arrayOf(
+            binding.thirdButton,
+            binding.secondButton,
+            binding.firstButton
+        ).indices) {
+            val commentButton = arrayOf(
+                binding.thirdButton,
+                binding.secondButton,
+                binding.firstButton
+            )[index]
+            commentButton.setOnClickListener {
+                presenter.commentCreation(
+                    resources.getStringArray(R.array.creation_comment_array)[index]
+                )
+            }
+        }
+        binding.statusSubText.setOnClickListener {
+            showDeleteDialog()
+            EventTracker.onClickEvent(
+                this,
+                -147,
+                2,
+                EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+            )
+        }
+        binding.countText.setOnClickListener {
+            EventTracker.onClickEvent(
+                this,
+                -138,
+                2,
+                EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+            )
+            requestStoragePermission()
+        }
+        binding.tipText.setOnClickListener {
+            EventTracker.onClickEvent(
+                this,
+                -140,
+                2,
+                EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+            )
+            Intent(this, MainActivity::class.java).run {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                putExtra("extra_position", 0)
+                if (!isFreeType) {
+                    putExtra("extra_sub_position", 1)
+                }
+                startActivity(this)
+            }
+            close()
+        }
+        binding.extraText.setOnClickListener {
+            Intent(this, MainActivity::class.java).apply {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                putExtra("extra_position", 0)
+                if (!isFreeType) {
+                    putExtra("extra_sub_position", 1)
+                }
+                startActivity(this)
+            }
+            meta?.let {
+                if (isFreeType) {
+                    LiveEventBus.get("event_palette_reedit").post(it)
+                } else {
+                    LiveEventBus.get("event_transform_reedit").post(it)
+                }
+            }
+            EventTracker.onClickEvent(
+                this,
+                -146,
+                2,
+                EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+            )
+            close()
+        }
+    }
+
+    private fun showDeleteDialog() {
+        CommonDialog(this)
+            .setTitleText(getString(R.string.creation_delete_title))
+            .setContentText(getString(R.string.creation_delete_content), true)
+            .setNegativeButton(getString(R.string.cancel))
+            .setPositiveButton(getString(R.string.affirm)) {
+                presenter.deleteCreation()
+            }
+            .show()
+    }
+
+    override fun showCreationInfo(resultBean: CreationResultBean) {
+        binding.statusText.text = TimeUtils.formatTime(resultBean.create_time, "yyyy/MM/dd HH:mm")
+
+        meta = resultBean.meta
+        resultBean.meta?.let {
+            val prompt = it.prompt
+            if (!prompt.isNullOrEmpty()) {
+                binding.bottomText.text = prompt.trim()
+            }
+            binding.detailText.text = it.style
+            binding.headerText.text = it.artist
+            binding.nameText.text = it.image_size
+            if (it.init_image.isNullOrEmpty()) {
+                binding.extraCountText.text = getString(R.string.creation_url)
+                binding.extraCountText.setTextColor(getCompatColor(this, R.color.color_666666_basic))
+            } else {
+                binding.extraCountText.text = getString(R.string.creation_view)
+                binding.extraCountText.setTextColor(getCompatColor(this, R.color.color_main_blue))
+                binding.extraCountText.setOnClickListener {
+                    startActivity(
+                        Intent(this, CreationPreviewActivity::class.java).apply {
+                            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            putExtra("extra_image", arrayListOf(it.init_image))
+                            putExtra("extra_ratio", it.image_size)
+                        }
+                    )
+                }
+            }
+            binding.bottomCountText.text = it.guidance_scale.toString()
+            if (isFreeType) {
+                val negativePrompt = it.negative_prompt
+                if (!negativePrompt.isNullOrEmpty()) {
+                    binding.blockKeywordLayout.visible()
+                    binding.infoText.text = negativePrompt.trim()
+                } else {
+                    binding.blockKeywordLayout.gone()
+                }
+            } else {
+                binding.blockKeywordLayout.gone()
+            }
+            val layoutParams = binding.pictureBanner.layoutParams
+            val screenWidth = ScreenUtils.getScreenWidth(this)
+            val defaultHeight = (screenWidth / CreationResultBean.parseRatio(it.image_size)).toInt()
+            layoutParams.width = screenWidth
+            layoutParams.height = CreationResultView.maxPictureHeight().coerceAtMost(defaultHeight)
+        }
+        isFreeType = resultBean.biz_type == "FREE"
+        binding.promptKeywordLayout.goneIf(!isFreeType)
+        binding.creationArtistLayout.goneIf(!isFreeType)
+        binding.promptRelateLayout.goneIf(!isFreeType)
+    }
+
+    private fun adjustPictureSize(
+        layoutParams: ViewGroup.LayoutParams,
+        ratioKey: String
+    ) {
+        val screenWidth = ScreenUtils.getScreenWidth(this).toFloat()
+        var height =
+            (screenWidth / CreationResultBean.parseRatio(ratioKey)).toInt()
+        if (height > CreationResultView.maxPictureHeight()) {
+            val scale = CreationResultView.maxPictureHeight().toFloat() / height
+            layoutParams.width = (screenWidth * scale).toInt()
+            layoutParams.height = CreationResultView.maxPictureHeight()
+        } else {
+            layoutParams.width = screenWidth.toInt()
+            layoutParams.height = height
+        }
+        LogUtils.debug(
+            "creation out picture width is: " + layoutParams.width + ", height is: " + layoutParams.height
+        )
+    }
+
+    override fun onCreationFailed(failMsg: String, isSuccess: Boolean) {
+        progressAnimator?.takeIf { it.isRunning }?.pause()
+        dialog?.dismiss()
+        binding.dateText.text = getString(R.string.creation_fail_status)
+        ConfirmDialog(this)
+            .setTitleText(getString(R.string.creation_fail_title))
+            .setMessageText(failMsg)
+            .setConfirmText(getString(if (isSuccess) R.string.creation_retry else R.string.got_it))
+            .setOnResultListener {
+                Intent(this, MainActivity::class.java).run {
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    putExtra("extra_position", 0)
+                    if (isSuccess && !isFreeType) {
+                        putExtra("extra_sub_position", 1)
+                    }
+                    startActivity(this)
+                }
+                close()
+            }
+            .show()
+    }
+
+    override fun onLoadError(errorMsg: String) {
+        toast(errorMsg)
+        close()
+    }
+
+    override fun onCollectStateChanged(
+        interactive: CreationInteractive,
+        isSuccess: Boolean
+    ) {
+        binding.compoundText.setIconRes(
+            if (interactive.is_collect == 1) R.drawable.ic_collect_selected else R.drawable.ic_collect
+        )
+        binding.compoundText.setOnClickListener {
+            EventTracker.onClickEvent(
+                this,
+                -139,
+                2,
+                JsonObject().apply {
+                    addProperty("type", if (isFreeType) 1 else 2)
+                    addProperty(
+                        "state",
+                        if (interactive.is_collect == 1) 2 else 1
+                    )
+                }.toString()
+            )
+            presenter.collectCreation(interactive)
+        }
+        if (isSuccess) {
+            showToast(R.string.creation_collect_success)
+        }
+    }
+
+    override fun onLoginRequired() {
+        toast(R.string.creation_needs_login)
+        Intent(this, LoginActivity::class.java).run {
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            startActivity(this)
+        }
+        close()
+    }
+
+    override fun onDeleteSuccess() {
+        toast(R.string.delete_success)
+        EventTracker.onEvent(
+            this,
+            -148,
+            2,
+            EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+        )
+        close()
+    }
+
+    override fun showCloseTips() {
+        dialog = ConfirmDialog(this)
+            .setMessageText(getString(R.string.creation_cancel_tips))
+            .setConfirmText(getString(R.string.creation_continue))
+            .setCancelText(getString(R.string.creation_task_quit))
+            .setOnResultListener { isContinue ->
+                val params = JsonObject().apply {
+                    addProperty("type", if (isFreeType) 1 else 2)
+                    addProperty("state", if (isContinue) 1 else 2)
+                }
+                if (isContinue) {
+                    SpUtils.putBoolean("key_creation_close_tips", true)
+                }
+                EventTracker.onClickEvent(
+                    this,
+                    -135,
+                    2,
+                    params.toString()
+                )
+                close()
+            }
+        dialog?.show()
+        EventTracker.onShowEvent(
+            this,
+            -134,
+            2,
+            EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+        )
+    }
+
+    override fun onCommentSuccess() {
+        RatingDialog(this)
+            .setContentText(getString(R.string.rating_dialog_content))
+            .setIconRes(R.drawable.ic_rating_success)
+            .setOnCloseListener { binding.creationRatingLayout.gone() }
+            .show()
+        EventTracker.onEvent(
+            this,
+            -137,
+            2,
+            EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+        )
+    }
+
+    override fun showCreationPending(
+        resultBean: CreationResultBean,
+        isFailed: Boolean
+    ) {
+        if (!isFailed) {
+            binding.creationProcessLayout.visible()
+            binding.pictureBanner.gone()
+            binding.creationRatingLayout.gone()
+            binding.actionBarLayout.gone()
+            reportResult(true)
+        }
+        val resultMeta = resultBean.meta ?: return
+        val currentTime = System.currentTimeMillis()
+        val elapsedTime = currentTime - resultBean.create_time
+        val (tipsRes, duration, resetThreshold) =
+            getProgressAnimationParams(
+                resultMeta.samples
+            )
+        binding.priceText.text = getString(tipsRes)
+
+        if (elapsedTime >= resetThreshold) {
+            binding.progressBar.progress = 90
+            binding.priceText.text = getString(R.string.progress_over)
+        } else {
+            startProgressAnimation(duration)
+        }
+    }
+
+    override fun showCreationResult(
+        resultBean: CreationResultBean,
+        bannerList: List<CreationBannerBean>
+    ) {
+        reportResult(false)
+
+        dialog?.dismiss()
+        this.bannerList = ArrayList(bannerList)
+        binding.creationProcessLayout.gone()
+        binding.actionBarLayout.visible()
+        binding.pictureBanner.visible()
+
+        binding.pictureBanner.apply {
+            setPageTransformer(Transformer.Default)
+            setOverScrollMode(View.OVER_SCROLL_NEVER)
+            setIsClipChildrenMode(false)
+            loadImage { banner, model, realContainerView, position ->
+                model as CreationBannerBean
+                realContainerView.findViewById<ImageView>(R.id.imageView)
+                    .run {
+                        adjustPictureSize(
+                            layoutParams,
+                            resultBean.meta?.image_size ?: "1:1"
+                        )
+                        ImageLoader.getInstance().loadImage(
+                            this@CreationResultActivity,
+                            model.imageUrl,
+                            GlideImageEngine.getRequestOptions(),
+                            ImageLoadCallback(this)
+                        )
+                    }
+            }
+            setOnItemClickListener { banner, model, realContainerView, position ->
+                val imageUrls = ArrayList(bannerList.map { it.imageUrl })
+                startActivity(
+                    Intent(
+                        this@CreationResultActivity,
+                        CreationPreviewActivity::class.java
+                    ).apply {
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        putExtra("extra_image", imageUrls)
+                        putExtra(
+                            "extra_ratio",
+                            resultBean.meta?.image_size
+                        )
+                        putExtra("extra_position", position)
+                    }
+                )
+            }
+
+            setBannerData(
+                R.layout.item_photo_creation,
+                bannerList
+            )
+        }
+        binding.creationRatingLayout.goneIf(
+            resultBean.interactive?.comment?.isNotEmpty() == true
+        )
+    }
+
+    private fun startProgressAnimation(totalDuration: Long) {
+        if (progressAnimator != null) return
+        progressAnimator = ValueAnimator.ofInt(
+            0,
+            90
+        ).setDuration(totalDuration)
+        progressAnimator?.addUpdateListener { animation ->
+            binding.progressBar.progress = animation.animatedValue as Int
+        }
+        progressAnimator?.start()
+    }
+
+    // Tips text, progress animation duration and the elapsed time after which the progress is shown as nearly done
+    private fun getProgressAnimationParams(samples: Int): Triple<Int, Long, Long> {
+        return when (samples) {
+            0, 1 -> Triple(R.string.creation_wait_tips_1, 8000L, 12000L)
+            2 -> Triple(R.string.creation_wait_tips_2, 9000L, 15000L)
+            3 -> Triple(R.string.creation_wait_tips_3, 9000L, 18000L)
+            else -> Triple(R.string.creation_wait_tips_4, 14000L, 25000L)
+        }
+    }
+
+    private fun requestStoragePermission() {
+        PermissionHelper.request(
+            this,
+            { onPermissionResult(it) },
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+    private fun onPermissionResult(result: PermissionResult) {
+        when {
+            result.granted -> {
+                saveImagesToAlbum()
+            }
+            result.permanentlyDenied -> {
+            }
+            else -> {
+                showPermissionDialog()
+            }
+        }
+    }
+
+    private fun saveImagesToAlbum() {
+        if (bannerList.isEmpty()) return
+        Observable.create<String> { emitter ->
+            for (bannerItem in bannerList) {
+                val path = Environment.getExternalStorageDirectory().toString() +
+                    "/DCIM/Camera/" +
+                    "Boomm-" + System.currentTimeMillis() + ".png"
+                GlideImageEngine.getDrawable(
+                    this,
+                    bannerItem.imageUrl
+                )?.let { BitmapUtils.drawableToBitmap(it) }
+                    ?.let { BitmapUtils.saveBitmap(it, path, Bitmap.CompressFormat.PNG) }
+                emitter.onNext(path)
+            }
+            emitter.onComplete()
+        }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<String> {
+                override fun onNext(path: String) {
+                    val intent = Intent(
+                        Intent.ACTION_MEDIA_SCANNER_SCAN_FILE
+                    ).apply { data = Uri.fromFile(File(path)) }
+                    sendBroadcast(intent)
+                }
+
+                override fun onComplete() {
+                    showToast(R.string.saved_to_mobile)
+                }
+
+                override fun onError(throwable: Throwable) {
+                    throwable.printStackTrace()
+                }
+
+                override fun onSubscribe(disposable: Disposable) {}
+            })
+    }
+
+    private fun showPermissionDialog() {
+        CommonDialog(this)
+            .setTitleText(getString(R.string.permission_denied_title))
+            .setContentText(getString(R.string.permission_denied_content))
+            .setNegativeButton(getString(R.string.cancel))
+            .setPositiveButton(getString(R.string.main_permission_setting)) { dialog ->
+                // Opens this app's system settings page
+                dialog.context.startActivity(
+                    Intent(
+                        Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", dialog.context.packageName, null)
+                    )
+                )
+            }
+            .show()
+    }
+}

@@ -1,0 +1,94 @@
+package cn.dorlalin.boomai.ui.mine.ui
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import cn.etouch.utils.StatusBarUtils
+import cn.dorlalin.baselib.ui.activity.BaseActivity
+import cn.dorlalin.boomai.R
+import cn.dorlalin.boomai.ui.mine.model.bean.MessageInfo
+import k3.MessageAdapter
+import app.presenter.MessagePresenter
+import app.view.MessageListView
+import app.media.picker.Router
+import app.databinding.ImageTextBinding
+import app.databinding.RecyclerListBinding
+import y2.EventTracker
+
+class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), MessageListView {
+    private val binding by lazy { RecyclerListBinding.inflate(layoutInflater) }
+    private val emptyBinding by lazy { ImageTextBinding.inflate(layoutInflater) }
+    private val adapter by lazy { MessageAdapter() }
+
+    override fun getViewModelClass(): Class<MessagePresenter> {
+        return MessagePresenter::class.java
+    }
+
+    override fun getPresenterClass(): Class<MessageListView> {
+        return MessageListView::class.java
+    }
+
+    private var unreadCount: Int = 0
+
+    override fun showMessageDeleted(i: Int) {
+        if (i > 0) {
+            unreadCount = i
+            showToast(getString(R.string.mine_message_read,
+                if (unreadCount > 99) "99+" else i.toString()))
+            return
+        }
+        setTitleRes(R.string.mine_message)
+    }
+
+    override fun showMessages(list: List<MessageInfo>?) {
+        if (list == null || list.isEmpty()) {
+            // Clear the list and show the empty placeholder
+            emptyBinding.imageView.setImageResource(R.drawable.screen_empty)
+            emptyBinding.titleText.setText(R.string.mine_message_empty)
+            adapter.K(ArrayList())
+            adapter.I(emptyBinding.root)
+            return
+        }
+        adapter.K(list)
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        setContentView(binding.root)
+        initView()
+        loadMessageData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        EventTracker.trackPageResume(this, -116, 3)
+    }
+
+    private fun loadMessageData() {
+        unreadCount = intent.getIntExtra("extra_message_count", 0)
+        showMessageDeleted(unreadCount)
+        mPresenter.getMessageData()
+    }
+
+    private fun initView() {
+        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setPadding(binding.divider)
+        adapter.setOnItemClickListener { _, _, position -> onItemClick(position) }
+        binding.list.layoutManager = LinearLayoutManager(this)
+        binding.list.adapter = adapter
+    }
+
+    private fun onItemClick(position: Int) {
+        val messageInfo = adapter.u(position)
+        if (messageInfo.isMessageUnRead()) {
+            messageInfo.setMessageRead()
+            adapter.notifyItemChanged(position)
+            unreadCount--
+            showMessageDeleted(unreadCount)
+        }
+        val messageExt = messageInfo.ext
+        EventTracker.trackEventWithParams(this, -117, 3,
+            EventTracker.createParams("type",
+                if ((messageExt?.draw_biz_type == "FREE")) 1 else 2))
+        Router.openUrl(this, messageInfo.action_url)
+    }
+}

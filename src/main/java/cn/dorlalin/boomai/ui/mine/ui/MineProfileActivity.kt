@@ -1,0 +1,141 @@
+package cn.dorlalin.boomai.ui.mine.ui
+
+import android.os.Bundle
+import android.view.View
+import cn.etouch.utils.StatusBarUtils
+import cn.etouch.utils.StringUtils
+import cn.dorlalin.baselib.ui.activity.BaseActivity
+import cn.dorlalin.boomai.R
+import com.ft.sdk.FTAutoTrack
+import g2.DensityUtils
+import dialog.AvatarPickerDialog
+import dialog.EditTextDialog
+import dialog.GenderDialog
+import app.presenter.UserInfoPresenter
+import app.view.UserInfoRefreshView
+import q1.ImageLoader
+import q1.ImageLoadStrategy.ImageOptions
+import app.media.picker.UserSession
+import app.databinding.ProfileCardBinding
+import v3.ConfirmDialog
+import y2.EventTracker
+
+class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>(),
+    UserInfoRefreshView {
+    private val binding by lazy { ProfileCardBinding.inflate(layoutInflater) }
+
+    override fun getViewModelClass(): Class<UserInfoPresenter> {
+        return UserInfoPresenter::class.java
+    }
+
+    override fun getPresenterClass(): Class<UserInfoRefreshView> {
+        return UserInfoRefreshView::class.java
+    }
+
+    override fun refreshUserInfo(
+        showSuccessToast: Boolean, trackSex: Boolean, trackNickname: Boolean,
+    ) {
+        if (showSuccessToast) {
+            showToast(R.string.mine_toast_modify_succ)
+            if (trackSex) {
+                EventTracker.trackEvent(this, -103, 3)
+            }
+            if (trackNickname) {
+                EventTracker.trackEvent(this, -104, 3)
+            }
+        }
+        UserSession.userInfo?.apply {
+            binding.locationText.text = uid.toString()
+            binding.tagTwo.text =
+                if (StringUtils.isEmpty(nick_name)) getString(R.string.mine_not_set) else nick_name
+            binding.ageText.text = when (sex) {
+                0 -> getString(R.string.mine_service_man)
+                1 -> getString(R.string.mine_service_woman)
+                else -> getString(R.string.mine_not_set)
+            }
+            if (avatar != null && avatar!!.isNotEmpty()) {
+                binding.avatar.borderWidth = DensityUtils.dp(3).toFloat()
+            } else {
+                binding.avatar.borderWidth = 0f
+            }
+            ImageLoader.getInstance().load(this@MineProfileActivity, binding.avatar, avatar,
+                ImageOptions(R.drawable.default_avatar,
+                    R.drawable.default_avatar))
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        setContentView(binding.root)
+        initView()
+        refreshUserInfo()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        EventTracker.trackPageResume(this, -102, 3)
+    }
+
+    private fun initView() {
+        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setPadding(binding.divider)
+        setTitleRes(R.string.mine_information)
+        arrayOf(binding.tagOne, binding.tagTwo).forEach {
+            it.setOnClickListener { view -> onNicknameClick(this, view) }
+        }
+        arrayOf(binding.nameText, binding.ageText).forEach {
+            it.setOnClickListener { view -> onSexClick(this, view) }
+        }
+        binding.avatar.setOnClickListener { view -> onAvatarClick(this, view) }
+        binding.footerText.setOnClickListener { view -> onLogoutClick(this, view) }
+    }
+
+    private fun editSex() {
+        GenderDialog(this).setOnSelectListener {
+            mPresenter.modifyUserInfo(sex = it)
+        }.show(this)
+    }
+
+    private fun editNickname() {
+        EditTextDialog(this).setInitialText(UserSession.userInfo?.nick_name)
+            .setOnConfirmListener { mPresenter.modifyUserInfo(nickName = it) }.show(this)
+    }
+
+    private fun showLogoutDialog() {
+        ConfirmDialog(this).setTitle(getString(R.string.mine_quit_login)).setPositiveButton(
+            getString(R.string.mine_quit)
+        ) {
+            EventTracker.trackEvent(this, -106, 3)
+            mPresenter.quitLogin()
+        }.setNegativeButton(getString(R.string.cancel)) {}.show(this)
+    }
+
+    private fun pickAvatar() {
+        AvatarPickerDialog(this).setOnClickListener {
+            mPresenter.uploadAvatarPhoto(it)
+        }.show(this)
+    }
+
+    companion object {
+        private fun onNicknameClick(activity: MineProfileActivity, view: View) {
+            FTAutoTrack.trackViewOnClick(view)
+            activity.editNickname()
+        }
+
+        private fun onSexClick(activity: MineProfileActivity, view: View) {
+            FTAutoTrack.trackViewOnClick(view)
+            activity.editSex()
+        }
+
+        private fun onAvatarClick(activity: MineProfileActivity, view: View) {
+            FTAutoTrack.trackViewOnClick(view)
+            activity.pickAvatar()
+        }
+
+        private fun onLogoutClick(activity: MineProfileActivity, view: View) {
+            FTAutoTrack.trackViewOnClick(view)
+            EventTracker.trackClick(activity, -105, 3)
+            activity.showLogoutDialog()
+        }
+    }
+}

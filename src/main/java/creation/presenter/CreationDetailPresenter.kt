@@ -1,0 +1,189 @@
+package creation.presenter
+
+import api.CreationApi
+import base.BasePresenter
+import bus.EventBus
+import callback.ApiCallback
+import cn.etouch.retrofit.response.EmptyResponseBean
+import cn.dorlalin.boomai.ui.creation.model.bean.CreationBannerBean
+import cn.dorlalin.boomai.ui.creation.model.bean.CreationInteractive
+import cn.dorlalin.boomai.ui.creation.model.bean.CreationResultBean
+import log.LogUtil
+import r7.l_2
+import storage.SpHelper
+import v7.a_2
+import view.CreationDetailView
+import java.util.concurrent.TimeUnit
+
+class CreationDetailPresenter(private val mView: CreationDetailView) : BasePresenter {
+    private val mCompositeDisposable = a_2()
+    private var mCreationId = ""
+    var mCreationPending = false
+    fun checkNotificationSetting(jpUrl: String?) {
+        if (jpUrl.equals("extra_create")) {
+            val userCreateTimes = SpHelper.getInt("key_user_create_times")
+            SpHelper.putInt("key_user_create_times", userCreateTimes + 1)
+            LogUtil.d("You have create $userCreateTimes times")
+            if (CreationApi.shouldRemindCreate()) {
+                mView.showCreateReminder()
+            }
+        }
+    }
+
+    override fun clear() {
+        mCompositeDisposable.dispose()
+        CreationApi.release()
+    }
+
+    fun handleBackClick() {
+        if (mCreationPending && !SpHelper.getBoolean("key_creation_close_tips")) {
+            mView.showExitConfirm()
+        } else {
+            mView.exit()
+        }
+    }
+
+    fun getCreationResult(creationId: String, silent: Boolean = false) {
+        mCreationId = creationId
+        CreationApi.creationResult(creationId, object : ApiCallback<CreationResultBean>() {
+            override fun onNoNetwork() {
+                mView.showNetworkError()
+            }
+
+            override fun onFinish() {
+                if (!silent) {
+                    mView.hideLoading()
+                }
+            }
+
+            override fun onTimeout() {
+                if (!silent) {
+                    mView.showTimeout()
+                }
+            }
+
+            override fun onError(desc: String, code: String) {
+                when (code) {
+                    "1004" -> mView.showCreationExpired()
+                    "50001", "50002" -> mView.showRiskWarning(desc)
+                    else -> mView.showError(desc)
+                }
+            }
+
+            override fun onSuccess(bean: CreationResultBean?) {
+                bean?.let { result ->
+                    if (!silent) {
+                        mView.showDetail(result)
+                    }
+                    when (result.status) {
+                        "PENDING" -> {
+                            mCreationPending = true
+                            mView.showPending(result, silent)
+                            refreshPendingCreation()
+                        }
+                        "FAIL" -> {
+                            mCreationPending = false
+                            mView.showFailure(
+                                result.error_msg.orEmpty(),
+                                result.fail_type == "SAFE_CHECK_ERROR"
+                            )
+                        }
+                        "SUCCESS" -> {
+                            if (mCreationPending) {
+                                EventBus.channel("event_creation_newer").post(result.id)
+                            }
+                            mCreationPending = false
+                            val list = mutableListOf<CreationBannerBean>()
+                            result.output?.forEach {
+                                list.add(CreationBannerBean(it))
+                            }
+                            mView.showResult(
+                                result,
+                                list
+                            )
+                            mView.updateInteractive(result.interactive ?: CreationInteractive())
+                        }
+                        else -> {
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    // Polls the result again after two seconds while the creation is pending
+    fun refreshPendingCreation() {
+        if (!mCreationPending) {
+            return
+        }
+        val timer = l_2.timer(2, TimeUnit.SECONDS)
+        val subscribe = timer.subscribe {
+            getCreationResult(mCreationId, true)
+        }
+        mCompositeDisposable.b(subscribe)
+    }
+
+    fun collectCreation(interactive: CreationInteractive) {
+        val type = if (interactive.is_collect() == 1) {
+            "unCollect"
+        } else {
+            "collect"
+        }
+        CreationApi.interact(mCreationId, type, FavoriteCallback())
+        if (interactive.is_collect() == 1) {
+            interactive.set_collect(0)
+        } else {
+            interactive.set_collect(1)
+        }
+        mView.updateInteractive(interactive,interactive.is_collect() == 1)
+    }
+
+    internal class FavoriteCallback : ApiCallback<EmptyResponseBean>() {
+        override fun onSuccess(bean: EmptyResponseBean?) {
+            val k = true
+            EventBus.channel("event_creation_favor").post(k)
+        }
+    }
+
+    fun deleteCreation() {
+        CreationApi.interact(mCreationId, "delete", object : ApiCallback<EmptyResponseBean>() {
+            override fun onNoNetwork() {
+                mView.showNetworkError()
+            }
+
+            override fun onFinish() {
+                mView.hideLoading()
+            }
+
+            override fun onTimeout() {
+                mView.showTimeout()
+            }
+
+            override fun onError(desc: String, code: String) {
+                mView.showError(desc)
+            }
+
+            override fun onSuccess(bean: EmptyResponseBean?) {
+                val id = mCreationId.toLong()
+                EventBus.channel("event_creation_delete").post(id)
+                mView.onDeleteSuccess()
+            }
+        })
+    }
+
+    fun commentCreation(content: String) {
+        CreationApi.comment(mCreationId, content, object : ApiCallback<EmptyResponseBean>() {
+            override fun onNoNetwork() {
+                mView.showNetworkError()
+            }
+
+            override fun onError(desc: String, code: String) {
+                mView.showError(desc)
+            }
+
+            override fun onSuccess(bean: EmptyResponseBean?) {
+                mView.onCommentSuccess()
+            }
+        })
+    }
+}

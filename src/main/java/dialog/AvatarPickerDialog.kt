@@ -1,0 +1,88 @@
+package dialog
+
+import android.Manifest
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.databinding.ThreeTextItemBinding
+import app.media.picker.ImagePicker
+import app.permission.PermissionHelper
+import app.permission.PermissionResult
+import app.ui.bindings.BaseDialog
+import com.ft.sdk.FTAutoTrack
+
+class AvatarPickerDialog(context: Context) : BaseDialog(context) {
+    private val binding: ThreeTextItemBinding by lazy { app.databinding.ThreeTextItemBinding.inflate(layoutInflater) }
+    private var clickListener: ((String) -> Unit)? = null
+    fun setOnClickListener(onClickListener: (String) -> Unit): AvatarPickerDialog {
+        this.clickListener = onClickListener
+        return this
+    }
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        window?.let {
+            val displayMetrics = mContext.resources.displayMetrics
+            it.attributes = it.attributes.also { params ->
+                params.width = displayMetrics.widthPixels
+                params.gravity = Gravity.BOTTOM
+            }
+        }
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        setCancelable(false)
+        setCanceledOnTouchOutside(false)
+        bindListeners()
+    }
+    private fun bindListeners() {
+        binding.label.setOnClickListener { onCameraClick(it) }
+        binding.subtitle.setOnClickListener { onGalleryClick(it) }
+        binding.title.setOnClickListener { onDialogCancelClick(it) }
+    }
+    /*拍照点击*/
+    private fun onCameraClick(view: View) {
+        FTAutoTrack.trackViewOnClick(view)
+        val activity = mContext as FragmentActivity
+        PermissionHelper.request(activity, CameraPermissionCallback(this), Manifest.permission.CAMERA)
+    }
+    /*相册点击*/
+    private fun onGalleryClick(view: View) {
+        FTAutoTrack.trackViewOnClick(view)
+        val activity = mContext as FragmentActivity
+        PermissionHelper.request(activity, GalleryPermissionCallback(this), Manifest.permission.READ_EXTERNAL_STORAGE)
+    }
+    /*取消*/
+    private fun onDialogCancelClick(view: View) {
+        FTAutoTrack.trackViewOnClick(view)
+        dismiss()
+    }
+    fun onCameraPermissionResult(report: PermissionResult?) {
+        onCameraPermissionGranted(report)
+    }
+    fun onGalleryPermissionResult(report: PermissionResult?) {
+        onGalleryPermissionGranted(report)
+    }
+    private fun onCameraPermissionGranted(report: PermissionResult?) {
+        report?.let {
+            if (it.granted) {
+                ImagePicker.openCamera2(mContext) { path ->
+                    dismiss()
+                    clickListener?.invoke(path)
+                }
+            }
+        }
+    }
+    private fun onGalleryPermissionGranted(report: PermissionResult?) {
+        report?.let {
+            if (it.granted) {
+                ImagePicker.openGallery2(mContext) { selectedImage ->
+                    dismiss()
+                    clickListener?.invoke(selectedImage.availablePath)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import app.databinding.EditTextItemBinding
+import app.ext.showToast
+import app.ui.bindings.BaseDialog
+import cn.etouch.utils.StringUtil
+import com.ft.sdk.FTAutoTrack
+
+class EditTextDialog(context: Context) : BaseDialog(context) {
+    private val binding: EditTextItemBinding by lazy { EditTextItemBinding.inflate(layoutInflater) }
+    private var confirmListener: ((String) -> Unit)? = null
+    private var initialText: String? = null
+
+    fun setInitialText(text: String?): EditTextDialog {
+        this.initialText = text
+        return this
+    }
+
+    fun setOnConfirmListener(onClickListener: (String) -> Unit): EditTextDialog {
+        this.confirmListener = onClickListener
+        return this
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        initialText?.let {
+            binding.input.setText(it)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        setCancelable(false)
+        setCanceledOnTouchOutside(false)
+        bindListeners()
+    }
+
+    private fun bindListeners() {
+        binding.title.setOnClickListener { onCancelClick(it) }
+        binding.subtitle.setOnClickListener { onConfirmClick(it) }
+    }
+
+    /*取消点击*/
+    private fun onCancelClick(view: View) {
+        FTAutoTrack.trackViewOnClick(view)
+        dismiss()
+    }
+
+    /*确定点击*/
+    private fun onConfirmClick(view: View) {
+        FTAutoTrack.trackViewOnClick(view)
+        val text = binding.input.text.toString()
+        if (StringUtil.isEmpty(text)) {
+            showToast(2131886295)
+            return
+        }
+        /*内容未改变*/
+        if (StringUtil.isEquals(initialText, text)) return
+
+        dismiss()
+        confirmListener?.invoke(text)
+    }
+}

@@ -1,0 +1,8 @@
+package upload
+
+class UploadErrorHandler(private val onError: ((msg: String?) -> Unit)?) : kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    override fun invoke(e: Throwable) {
+        e.printStackTrace()
+        onError?.invoke(e.message)
+    }
+}

@@ -1,0 +1,19 @@
+package upload
+
+import cn.etouch.utils.StringUtils
+import cn.dorlalin.boomai.ui.main.model.bean.UploadFileResult
+import kotlin.jvm.internal.Ref
+
+class UploadResultHandler(
+    private val onSuccess: (url: String?) -> Unit,
+    private val clientUrl: Ref.ObjectRef<String>,
+    private val onError: ((msg: String?) -> Unit)?
+) : kotlin.jvm.functions.Function1<UploadFileResult, kotlin.Unit> {
+    override fun invoke(it: UploadFileResult) {
+        if (StringUtils.equals(it.httpCode, "200")) {
+            onSuccess.invoke(clientUrl.element)
+        } else {
+            onError?.invoke(it.body.errMsg)
+        }
+    }
+}

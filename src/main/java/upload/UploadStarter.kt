@@ -1,0 +1,16 @@
+package upload
+
+import cn.dorlalin.boomai.ui.main.model.bean.UploadFileResult
+import cn.dorlalin.boomai.ui.main.model.bean.UploadSignBean
+import io.reactivex.ObservableSource
+import java.io.File
+
+class UploadStarter(
+    private val file: File,
+    private val fileMd5: String,
+    private val fileType: String
+) : kotlin.jvm.functions.Function1<UploadSignBean, ObservableSource<out UploadFileResult>> {
+    override fun invoke(it: UploadSignBean): ObservableSource<out UploadFileResult> {
+        return UCloudUploader.createUpload(file, fileMd5, fileType, it)
+    }
+}
