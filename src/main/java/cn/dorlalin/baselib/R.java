@@ -1,6 +1,70 @@
 package cn.dorlalin.baselib;
 
-public final class R$dimen {
+@SuppressWarnings("all")
+public final class R {
+  private R() {}
+
+  public static final class anim {
+
+    public static final int dialog_enter = 2130771997;
+  }
+
+  public static final class attr {
+
+    public static final int fontPath = 2130969112;
+    public static final int maxHeight = 2130969408;
+    public static final int maxWidth = 2130969412;
+    public static final int mhPrimaryColor = 2130969418;
+    public static final int mhScrollableWhenRefreshing = 2130969419;
+    public static final int mhShadowColor = 2130969420;
+    public static final int mhShadowRadius = 2130969421;
+    public static final int mhShowBezierWave = 2130969422;
+    public static final int minHeight = 2130969424;
+    public static final int minWidth = 2130969428;
+    public static final int riv_border_color = 2130969600;
+    public static final int riv_border_width = 2130969601;
+    public static final int riv_corner_radius = 2130969602;
+    public static final int riv_corner_radius_bottom_left = 2130969603;
+    public static final int riv_corner_radius_bottom_right = 2130969604;
+    public static final int riv_corner_radius_top_left = 2130969605;
+    public static final int riv_corner_radius_top_right = 2130969606;
+    public static final int riv_mutate_background = 2130969607;
+    public static final int riv_oval = 2130969608;
+    public static final int riv_tile_mode = 2130969609;
+    public static final int riv_tile_mode_x = 2130969610;
+    public static final int riv_tile_mode_y = 2130969611;
+  }
+
+  public static final class color {
+
+    public static final int black_alpha_10 = 2131099687;
+    public static final int black_alpha_100 = 2131099688;
+    public static final int black_alpha_20 = 2131099689;
+    public static final int black_alpha_30 = 2131099690;
+    public static final int black_alpha_40 = 2131099691;
+    public static final int black_alpha_50 = 2131099692;
+    public static final int black_alpha_60 = 2131099693;
+    public static final int black_alpha_70 = 2131099694;
+    public static final int black_alpha_80 = 2131099695;
+    public static final int black_alpha_90 = 2131099696;
+    public static final int color_black = 2131099747;
+    public static final int color_transparent = 2131099748;
+    public static final int color_white = 2131099749;
+    public static final int white_alpha_10 = 2131100540;
+    public static final int white_alpha_100 = 2131100541;
+    public static final int white_alpha_20 = 2131100542;
+    public static final int white_alpha_30 = 2131100543;
+    public static final int white_alpha_40 = 2131100544;
+    public static final int white_alpha_5 = 2131100545;
+    public static final int white_alpha_50 = 2131100546;
+    public static final int white_alpha_60 = 2131100547;
+    public static final int white_alpha_70 = 2131100548;
+    public static final int white_alpha_80 = 2131100549;
+    public static final int white_alpha_90 = 2131100550;
+  }
+
+  public static final class dimen {
+
     public static final int dimen_0_5_dp = 2131165329;
     public static final int dimen_100_dp = 2131165330;
     public static final int dimen_102_dp = 2131165331;
@@ -132,7 +196,74 @@ public final class R$dimen {
     public static final int dimen_96_dp = 2131165457;
     public static final int dimen_99_dp = 2131165458;
     public static final int dimen_9_dp = 2131165459;
+  }
 
-    private R$dimen() {
-    }
+  public static final class id {
+
+    public static final int clamp = 2131296417;
+    public static final int loading_animation = 2131296652;
+    public static final int mirror = 2131296707;
+    public static final int repeat = 2131296859;
+    public static final int toolbar_back_img = 2131297025;
+    public static final int toolbar_layout = 2131297027;
+    public static final int toolbar_menu_img = 2131297028;
+    public static final int toolbar_menu_txt = 2131297029;
+    public static final int toolbar_title_txt = 2131297031;
+  }
+
+  public static final class layout {
+
+    public static final int dialog_loading_view = 2131492923;
+    public static final int layout_common_toolbar = 2131492947;
+  }
+
+  public static final class mipmap {
+
+    public static final int ic_back_arrow = 2131689499;
+  }
+
+  public static final class string {
+
+    public static final int common_str_network_error = 2131886135;
+    public static final int common_str_network_unavailable = 2131886136;
+  }
+
+  public static final class style {
+
+    public static final int BottomSheetDialogNoMaskStyle = 2131951904;
+    public static final int LoadingDialog = 2131951909;
+    public static final int Theme_DayNight = 2131952205;
+    public static final int dialogWindowAnim = 2131952771;
+    public static final int dialogWindowAnimEmpty = 2131952772;
+  }
+
+  public static final class styleable {
+
+    public static final int[] LoadingIndicatorView = {attr.maxHeight, attr.maxWidth, attr.minHeight, attr.minWidth};
+    public static final int LoadingIndicatorView_maxHeight = 0;
+    public static final int LoadingIndicatorView_maxWidth = 1;
+    public static final int LoadingIndicatorView_minHeight = 2;
+    public static final int LoadingIndicatorView_minWidth = 3;
+    public static final int[] MaterialHeader = {attr.mhPrimaryColor, attr.mhScrollableWhenRefreshing, attr.mhShadowColor, attr.mhShadowRadius, attr.mhShowBezierWave};
+    public static final int MaterialHeader_mhPrimaryColor = 0;
+    public static final int MaterialHeader_mhScrollableWhenRefreshing = 1;
+    public static final int MaterialHeader_mhShadowColor = 2;
+    public static final int MaterialHeader_mhShadowRadius = 3;
+    public static final int MaterialHeader_mhShowBezierWave = 4;
+    public static final int[] RoundedImageView = {16843037, attr.riv_border_color, attr.riv_border_width, attr.riv_corner_radius, attr.riv_corner_radius_bottom_left, attr.riv_corner_radius_bottom_right, attr.riv_corner_radius_top_left, attr.riv_corner_radius_top_right, attr.riv_mutate_background, attr.riv_oval, attr.riv_tile_mode, attr.riv_tile_mode_x, attr.riv_tile_mode_y};
+    public static final int RoundedImageView_android_scaleType = 0;
+    public static final int RoundedImageView_riv_border_color = 1;
+    public static final int RoundedImageView_riv_border_width = 2;
+    public static final int RoundedImageView_riv_corner_radius = 3;
+    public static final int RoundedImageView_riv_corner_radius_bottom_left = 4;
+    public static final int RoundedImageView_riv_corner_radius_bottom_right = 5;
+    public static final int RoundedImageView_riv_corner_radius_top_left = 6;
+    public static final int RoundedImageView_riv_corner_radius_top_right = 7;
+    public static final int RoundedImageView_riv_mutate_background = 8;
+    public static final int RoundedImageView_riv_oval = 9;
+    public static final int RoundedImageView_riv_tile_mode = 10;
+    public static final int RoundedImageView_riv_tile_mode_x = 11;
+    public static final int RoundedImageView_riv_tile_mode_y = 12;
+  }
+
 }
