@@ -65,6 +65,8 @@ def main():
     gen = os.path.join(TARGET, "generated-sources", "r")
     os.makedirs(gen, exist_ok=True)
     cmd = ["aapt", "package", "-f", "-m", "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res"]
+    if os.path.isdir(os.path.join(TARGET, "dev-res")):
+        res_dirs.insert(0, os.path.join(TARGET, "dev-res"))
     for r in res_dirs:
         cmd += ["-S", r]
     cmd += ["--auto-add-overlay", "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(TARGET, "resources.ap_"),

@@ -8,7 +8,7 @@ import app.ui.bindings.BaseDialog
 import com.ft.sdk.FTAutoTrack
 import java.util.concurrent.TimeUnit
 import toast.ToastHelper
-import v7.b_2
+import io.reactivex.disposables.Disposable
 
 class CountdownDialog(context: Context) : BaseDialog(context) {
 
@@ -16,7 +16,7 @@ class CountdownDialog(context: Context) : BaseDialog(context) {
         CheckConstraintItemBinding.inflate(layoutInflater)
     }
     private var onConfirmListener: (() -> Unit)? = null
-    private var countdownDisposable: b_2? = null
+    private var countdownDisposable: Disposable? = null
 
 
     fun setOnConfirmListener(onClickListener: () -> Unit): CountdownDialog {
@@ -72,10 +72,10 @@ class CountdownDialog(context: Context) : BaseDialog(context) {
 
         }
 
-        countdownDisposable = r7.l_2.interval(1, TimeUnit.SECONDS)
+        countdownDisposable = io.reactivex.Observable.interval(1, TimeUnit.SECONDS)
             .take(totalTime.toLong())
             .map { elapsedTime -> totalTime - elapsedTime - 1 }
-            .observeOn(u7.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { remainingTime ->
                     binding.subtitle.text = mContext.getString(R.string.label_agree_secondsRemaining, remainingTime)

@@ -5,19 +5,19 @@ import app.view.CreationListView
 import creation.CreationApi
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationResultBean
 import base.BasePresenter
-import r7.l_2
+import io.reactivex.Observable
 import callback.RequestCallback
-import v7.a_2
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
 class CreationPresenter(private val mView: CreationListView) : BasePresenter {
-    private val mCompositeDisposable = a_2()
+    private val mCompositeDisposable = CompositeDisposable()
 
     /**
      * 取消刷新
      */
     fun cancelRefreshPending() {
-        mCompositeDisposable.d()
+        mCompositeDisposable.clear()
     }
 
     override fun clear() {
@@ -46,12 +46,12 @@ class CreationPresenter(private val mView: CreationListView) : BasePresenter {
         cancelRefreshPending()
         for (creation in list) {
             if (creation.status == "PENDING") {
-                val disposable = l_2.timer(3, TimeUnit.SECONDS).subscribe {
+                val disposable = Observable.timer(3, TimeUnit.SECONDS).subscribe {
                     if (UserSession.isLoggedIn()) {
                         getCreationList("all")
                     }
                 }
-                mCompositeDisposable.b(disposable)
+                mCompositeDisposable.add(disposable)
                 break
             }
         }

@@ -9,14 +9,14 @@ import cn.dorlalin.boomai.ui.creation.model.bean.CreationBannerBean
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationInteractive
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationResultBean
 import log.LogUtil
-import r7.l_2
+import io.reactivex.Observable
 import storage.SpHelper
-import v7.a_2
+import io.reactivex.disposables.CompositeDisposable
 import view.CreationDetailView
 import java.util.concurrent.TimeUnit
 
 class CreationDetailPresenter(private val mView: CreationDetailView) : BasePresenter {
-    private val mCompositeDisposable = a_2()
+    private val mCompositeDisposable = CompositeDisposable()
     private var mCreationId = ""
     var mCreationPending = false
     fun checkNotificationSetting(jpUrl: String?) {
@@ -116,11 +116,11 @@ class CreationDetailPresenter(private val mView: CreationDetailView) : BasePrese
         if (!mCreationPending) {
             return
         }
-        val timer = l_2.timer(2, TimeUnit.SECONDS)
+        val timer = Observable.timer(2, TimeUnit.SECONDS)
         val subscribe = timer.subscribe {
             getCreationResult(mCreationId, true)
         }
-        mCompositeDisposable.b(subscribe)
+        mCompositeDisposable.add(subscribe)
     }
 
     fun collectCreation(interactive: CreationInteractive) {

@@ -26,10 +26,10 @@ import com.luck.picture.lib.style.TitleBarStyle
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropDevelopConfig
 import com.yalantis.ucrop.UCropImageEngine
-import ha.f_2
-import ha.i_2
-import p5.c_2
-import q5.b_2
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import util.ColorUtils
 import util.ImageLoader
 import java.io.File
@@ -165,14 +165,14 @@ object ImagePicker {
         sourceUris: ArrayList<Uri>,
         compressListener: OnKeyValueResultCallbackListener
     ) {
-        f_2
-            .j(context)
-            .q(sourceUris)
-            .l(200)
-            .r(object : i_2 {
+        Luban
+            .with(context)
+            .load(sourceUris)
+            .ignoreBy(200)
+            .setCompressListener(object : OnNewCompressListener {
                 override fun onStart() {}
 
-                override fun a(source: String?, compressFile: File?) {
+                override fun onSuccess(source: String?, compressFile: File?) {
                     if (compressFile != null && compressFile.exists()) {
                         compressListener.onCallback(source, compressFile.absolutePath)
                     } else {
@@ -180,11 +180,11 @@ object ImagePicker {
                     }
                 }
 
-                override fun b(source: String?, throwable: Throwable?) {
+                override fun onError(source: String?, throwable: Throwable?) {
                     compressListener.onCallback(source, null)
                 }
             })
-            .m()
+            .launch()
     }
 
     // 裁剪
@@ -225,12 +225,12 @@ object ImagePicker {
                 call: UCropImageEngine.OnCallbackListener<Bitmap>?
             ) {
                 Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight)
-                    .into(object : c_2<Bitmap>() {
-                        override fun f(resource: Bitmap, transition: b_2<in Bitmap>?) {
+                    .into(object : CustomTarget<Bitmap>() {
+                        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             call?.onCall(resource)
                         }
 
-                        override fun k(placeholder: Drawable?) {
+                        override fun onLoadCleared(placeholder: Drawable?) {
                             call?.onCall(null)
                         }
                     })
@@ -308,15 +308,15 @@ object ImagePicker {
 
         private class BitmapLoadTarget(
             private val listener: UCropImageEngine.OnCallbackListener<Bitmap>?
-        ) : c_2<Bitmap>() {
-            override fun f(
+        ) : CustomTarget<Bitmap>() {
+            override fun onResourceReady(
                 resource: Bitmap,
-                transition: b_2<in Bitmap>?
+                transition: Transition<in Bitmap>?
             ) {
                 listener?.onCall(resource)
             }
 
-            override fun k(placeholder: android.graphics.drawable.Drawable?) {
+            override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {
 
                 listener?.onCall(null)
             }

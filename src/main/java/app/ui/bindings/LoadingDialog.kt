@@ -19,7 +19,7 @@ class LoadingDialog(context: Context) : BaseDialog(context) {
                 setGravity(Gravity.CENTER)
             }
         }
-        mLoadingAnimView.v()
+        mLoadingAnimView.playAnimation()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -32,7 +32,7 @@ class LoadingDialog(context: Context) : BaseDialog(context) {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        mLoadingAnimView.j()
+        mLoadingAnimView.cancelAnimation()
     }
 
 }

@@ -3,12 +3,12 @@ package app.ui.bindings
 import android.widget.SeekBar
 import androidx.appcompat.widget.AppCompatSeekBar
 import com.ft.sdk.FTAutoTrack
-import r7.l_2
-import r7.s_2
-import s7.a_2
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.MainThreadDisposable
 
-class SeekBarChangeObservable(val mSeekBar: AppCompatSeekBar): l_2<Int>() {
-    override fun subscribeActual(observer: s_2<in Int>) {
+class SeekBarChangeObservable(val mSeekBar: AppCompatSeekBar): Observable<Int>() {
+    override fun subscribeActual(observer: Observer<in Int>) {
         val listener = SeekBarChangeListener(mSeekBar, observer)
         observer.onSubscribe(listener)
         mSeekBar.setOnSeekBarChangeListener(listener)
@@ -17,16 +17,16 @@ class SeekBarChangeObservable(val mSeekBar: AppCompatSeekBar): l_2<Int>() {
 
     class SeekBarChangeListener (
         val view: AppCompatSeekBar,
-        val observer: s_2<in Int>,
-    ) : a_2(), SeekBar.OnSeekBarChangeListener {
+        val observer: Observer<in Int>,
+    ) : MainThreadDisposable(), SeekBar.OnSeekBarChangeListener {
 
         // Detaches the listener from the seek bar
-        override fun b() {
+        override fun onDispose() {
             view.setOnSeekBarChangeListener(null)
         }
 
         override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-            if (!a()) observer.onNext(progress)
+            if (!isDisposed) observer.onNext(progress)
         }
 
         override fun onStartTrackingTouch(seekBar: SeekBar?) {

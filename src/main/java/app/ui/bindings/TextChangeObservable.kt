@@ -3,12 +3,12 @@ package app.ui.bindings
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView
-import r7.l_2
-import r7.s_2
-import s7.a_2
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.MainThreadDisposable
 
-class TextChangeObservable(val mTextView: TextView): l_2<CharSequence>() {
-    override fun subscribeActual(observer: s_2<in CharSequence>) {
+class TextChangeObservable(val mTextView: TextView): Observable<CharSequence>() {
+    override fun subscribeActual(observer: Observer<in CharSequence>) {
         val textChangeListener = TextChangeListener(mTextView, observer)
         observer.onSubscribe(textChangeListener)
         mTextView.addTextChangedListener(textChangeListener)
@@ -17,18 +17,18 @@ class TextChangeObservable(val mTextView: TextView): l_2<CharSequence>() {
 
     internal class TextChangeListener(
         val view: TextView,
-        val observer: s_2<in CharSequence>,
-    ) : a_2(), TextWatcher {
+        val observer: Observer<in CharSequence>,
+    ) : MainThreadDisposable(), TextWatcher {
 
         // Detaches the watcher from the text view
-        override fun b() {
+        override fun onDispose() {
             view.removeTextChangedListener(this)
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
 
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-            if (!a()) {
+            if (!isDisposed) {
                 observer.onNext(s)
             }
         }

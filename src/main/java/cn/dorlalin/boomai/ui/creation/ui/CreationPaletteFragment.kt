@@ -85,7 +85,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     private val bindingLazy = lazy { PageDetailBinding.inflate(layoutInflater) }
     private val mBinding by bindingLazy // 当前 Fragment 专用的 ViewBinding
 
-    private val disposables = v7.a_2() // 管理 RxJava 订阅
+    private val disposables = io.reactivex.disposables.CompositeDisposable() // 管理 RxJava 订阅
 
     // ===================== RecyclerView Adapter 懒加载 =====================
 
@@ -193,7 +193,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         // 加载创作面板核心数据
         presenter.initCreationPaletteData()
         // 监听重新编辑事件
-        y3.a_2.c("event_palette_reedit", CreationMeta::class.java).b(this) { meta ->
+        com.jeremyliao.liveeventbus.LiveEventBus.get("event_palette_reedit", CreationMeta::class.java).observe(this) { meta ->
             applyCreationMeta(meta)  //回显数据填充
         }
     }
@@ -234,7 +234,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         // 输入框文字变化：字数统计、按钮状态
         TextChangeObservable(mBinding.promptKeywordTxt)
             .debounce(200, TimeUnit.MILLISECONDS)
-            .observeOn(u7.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .map { it.toString() }
             .subscribe { text ->
                 if (text.isNotEmpty()) {
@@ -257,14 +257,14 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
                 // 更新字数提示
                 mBinding.hintView.text = getString(R.string.creation_input_hint, text.length)
-            }.also { disposables.b(it) }
+            }.also { disposables.add(it) }
 
         // 负向提示词输入监听
         TextChangeObservable(mBinding.settingBlockTxt)
-            .observeOn(u7.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .map { it.toString() }
             .subscribe { text -> mBinding.settingBlockTxt.isSelected = text.isNotEmpty() }
-            .also { disposables.b(it) }
+            .also { disposables.add(it) }
 
         // 关闭外层滚动视图的嵌套滚动
         mBinding.parentScrollView.setNestedScrollingEnabled(false)
@@ -406,7 +406,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
         }
 
-        artistAdapter.K(records)
+        artistAdapter.setList(records)
 
     }
 
@@ -434,7 +434,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
                 )
             )
         }
-        styleAdapter.K(list)
+        styleAdapter.setList(list)
 
     }
 
@@ -533,7 +533,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
         }
 
-        ratioAdapter.K(ratios)
+        ratioAdapter.setList(ratios)
 
     }
 
@@ -587,7 +587,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             )
         }
 
-        countAdapter.K(countData)
+        countAdapter.setList(countData)
         countAdapter.selectIndex(defaultIndex)
 
     }
@@ -642,10 +642,10 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         bean ?: return
         scaleBean = bean
         // 引导系数滑动
-        disposables.b(
+        disposables.add(
             SeekBarChangeObservable(mBinding.promptRelateBar)
                 .debounce(200, TimeUnit.MILLISECONDS)
-                .observeOn(u7.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe { progress -> mBinding.tagView.text = (progress + bean.min).toString() }
         )
 
@@ -863,7 +863,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
      */
     private fun saveImageAsync() {
         val path = uploadImagePath ?: return
-        r7.l_2
+        io.reactivex.Observable
             .unsafeCreate<String>
             { observer ->
 
@@ -880,10 +880,10 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
                 observer.onNext(savePath)
                 observer.onComplete()
             }
-            .subscribeOn(p8.a_2.c())
-            .observeOn(u7.a_2.a())
-            .subscribe(object : r7.s_2<String> {
-                override fun onSubscribe(d: v7.b_2) {}
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : io.reactivex.Observer<String> {
+                override fun onSubscribe(d: io.reactivex.disposables.Disposable) {}
                 override fun onNext(t: String) {
                     mImageRealPath = t
                     imagePath = mImageRealPath

@@ -44,11 +44,11 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
             // Clear the list and show the empty placeholder
             emptyBinding.imageView.setImageResource(R.drawable.screen_empty)
             emptyBinding.titleText.setText(R.string.mine_message_empty)
-            adapter.K(ArrayList())
-            adapter.I(emptyBinding.root)
+            adapter.setList(ArrayList())
+            adapter.setEmptyView(emptyBinding.root)
             return
         }
-        adapter.K(list)
+        adapter.setList(list)
     }
 
     override fun onCreate(bundle: Bundle?) {
@@ -78,7 +78,7 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
     }
 
     private fun onItemClick(position: Int) {
-        val messageInfo = adapter.u(position)
+        val messageInfo = adapter.getItem(position)
         if (messageInfo.isMessageUnRead()) {
             messageInfo.setMessageRead()
             adapter.notifyItemChanged(position)
