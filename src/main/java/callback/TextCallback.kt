@@ -1,7 +1,7 @@
 package callback
 
 interface TextCallback {
-    fun onFirst(text: String)
-    fun onSecond(text: String)
-    fun onThird(text: String)
+    fun onError(text: String?)
+    fun onBaseConfig(text: String)
+    fun onAbTestConfig(text: String)
 }

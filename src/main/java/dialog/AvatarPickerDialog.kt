@@ -8,8 +8,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.databinding.ThreeTextItemBinding
 import app.media.picker.ImagePicker
-import app.permission.PermissionHelper
-import app.permission.PermissionResult
+import permission.PermissionHelper
+import permission.PermissionResult
 import app.ui.bindings.BaseDialog
 import com.ft.sdk.FTAutoTrack
 
@@ -38,7 +38,7 @@ class AvatarPickerDialog(context: Context) : BaseDialog(context) {
         bindListeners()
     }
     private fun bindListeners() {
-        binding.label.setOnClickListener { onCameraClick(it) }
+        binding.value.setOnClickListener { onCameraClick(it) }
         binding.subtitle.setOnClickListener { onGalleryClick(it) }
         binding.title.setOnClickListener { onDialogCancelClick(it) }
     }
@@ -46,13 +46,13 @@ class AvatarPickerDialog(context: Context) : BaseDialog(context) {
     private fun onCameraClick(view: View) {
         FTAutoTrack.trackViewOnClick(view)
         val activity = mContext as FragmentActivity
-        PermissionHelper.request(activity, CameraPermissionCallback(this), Manifest.permission.CAMERA)
+        PermissionHelper.request(activity, { onCameraPermissionResult(it) }, Manifest.permission.CAMERA)
     }
     /*相册点击*/
     private fun onGalleryClick(view: View) {
         FTAutoTrack.trackViewOnClick(view)
         val activity = mContext as FragmentActivity
-        PermissionHelper.request(activity, GalleryPermissionCallback(this), Manifest.permission.READ_EXTERNAL_STORAGE)
+        PermissionHelper.request(activity, { onGalleryPermissionResult(it) }, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
     /*取消*/
     private fun onDialogCancelClick(view: View) {

@@ -4,9 +4,9 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.databinding.EditTextItemBinding
-import app.ext.showToast
+import extensions.toast
 import app.ui.bindings.BaseDialog
-import cn.etouch.utils.StringUtil
+import cn.etouch.utils.StringUtils
 import com.ft.sdk.FTAutoTrack
 
 class EditTextDialog(context: Context) : BaseDialog(context) {
@@ -54,12 +54,12 @@ class EditTextDialog(context: Context) : BaseDialog(context) {
     private fun onConfirmClick(view: View) {
         FTAutoTrack.trackViewOnClick(view)
         val text = binding.input.text.toString()
-        if (StringUtil.isEmpty(text)) {
-            showToast(2131886295)
+        if (StringUtils.isEmpty(text)) {
+            context.toast(2131886295)
             return
         }
         /*内容未改变*/
-        if (StringUtil.isEquals(initialText, text)) return
+        if (StringUtils.equals(initialText, text)) return
 
         dismiss()
         confirmListener?.invoke(text)

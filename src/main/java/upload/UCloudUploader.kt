@@ -5,11 +5,11 @@ import cn.etouch.utils.StringUtils
 import cn.dorlalin.boomai.ui.main.model.bean.UploadFileResult
 import cn.dorlalin.boomai.ui.main.model.bean.UploadSignBean
 import com.google.gson.JsonObject
-import prefs.SpUtils
+import storage.SpUtils
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import json.BytesEncoder
+import common.JsonHelper
 import io.reactivex.schedulers.Schedulers
 import app.media.picker.HttpIoHelper
 import io.reactivex.Observable
@@ -163,7 +163,7 @@ object UCloudUploader {
 
             val responseStr = responseJson.toString()
             Logger.d("upload to UCloud response: $responseStr")
-            val uploadResult = BytesEncoder.decode(responseStr, UploadFileResult::class.java) as UploadFileResult
+            val uploadResult = JsonHelper.fromJson(responseStr, UploadFileResult::class.java) as UploadFileResult
 
             emitter.onNext(uploadResult)
         } catch (e: Exception) {

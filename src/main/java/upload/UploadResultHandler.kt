@@ -8,12 +8,12 @@ class UploadResultHandler(
     private val onSuccess: (url: String?) -> Unit,
     private val clientUrl: Ref.ObjectRef<String>,
     private val onError: ((msg: String?) -> Unit)?
-) : kotlin.jvm.functions.Function1<UploadFileResult, kotlin.Unit> {
+) : (UploadFileResult) -> kotlin.Unit {
     override fun invoke(it: UploadFileResult) {
         if (StringUtils.equals(it.httpCode, "200")) {
             onSuccess.invoke(clientUrl.element)
         } else {
-            onError?.invoke(it.body.errMsg)
+            onError?.invoke(it.body.ErrMsg)
         }
     }
 }

@@ -9,8 +9,8 @@ class UploadStarter(
     private val file: File,
     private val fileMd5: String,
     private val fileType: String
-) : kotlin.jvm.functions.Function1<UploadSignBean, ObservableSource<out UploadFileResult>> {
-    override fun invoke(it: UploadSignBean): ObservableSource<out UploadFileResult> {
+) : io.reactivex.functions.Function<UploadSignBean, ObservableSource<out UploadFileResult>> {
+    override fun apply(it: UploadSignBean): ObservableSource<out UploadFileResult> {
         return UCloudUploader.createUpload(file, fileMd5, fileType, it)
     }
 }

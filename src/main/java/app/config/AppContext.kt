@@ -15,6 +15,8 @@ class AppContext(context: Context?) : ContextWrapper(context) {
             return instance as AppContext
         }
 
+        fun getContext(): Context = getInstance()
+
         private var instance: AppContext? = null
     }
 }

@@ -5,17 +5,17 @@ import android.os.Handler
 import cache.CacheKeyProvider
 import callback.TextCallback
 import com.google.gson.JsonParser
-import f9.e_2
-import i9.f_2
+import kotlin.ranges.coerceAtLeast
+import kotlin.text.trimIndent
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 import util.HttpClient
-import util.Logger
-import util.MD5Util
-import util.NetworkUtil
-import util.PreferenceStore
+import log.Logger
+import app.util.Md5
+import cn.dorlalin.baselib.utils.network.NetworkStateUtils
+import storage.SpUtils
 
 object ConfigManager {
     private const val TAG = "CLIENT_CONFIG"
@@ -41,7 +41,7 @@ object ConfigManager {
      * @param clientConfig      Client config
      * @param checkClientListener Client config callback
      */
-    fun init(context: Context, clientConfig: ClientConfig, checkClientListener: TextCallback) {
+    fun initConfig(context: Context, clientConfig: ClientConfig, checkClientListener: TextCallback) {
         if (this.clientConfig == null) {
             this.clientConfig = clientConfig
         } else {
@@ -54,7 +54,7 @@ object ConfigManager {
         this.clientConfig?.apply {
             check(appKey.isNotEmpty()) { "appKey can not be null!" }
             check(secretKey.isNotEmpty()) { "secretKey can not be null!" }
-            maxRetries = e_2.a(maxRetries, configUrls.size * 2)
+            maxRetries = maxRetries.coerceAtLeast(configUrls.size * 2)
         }
         initialized = true
         Logger.debug(TAG, "init client config, ${clientConfig.appKey}")
@@ -68,7 +68,7 @@ object ConfigManager {
     fun loadLocalConfig(configType: String) {
         try {
             val key = if ("abtest" == configType) CacheKeyProvider.abTestConfigKey() else CacheKeyProvider.baseConfigKey()
-            val localData = PreferenceStore.getString(key, "")
+            val localData = SpUtils.getString(key, "")
             if (localData.isNullOrEmpty()) {
                 notifyError("check local client config data is null")
             } else {
@@ -86,7 +86,7 @@ object ConfigManager {
     }
 
     private fun deliverConfig(configType: String, data: String) {
-        Logger.debug(TAG, f_2.e("config data is$data"))
+        Logger.debug(TAG, "config data is$data".trimIndent())
         clientListener?.let { callback ->
             when (configType) {
                 "base" -> callback.onBaseConfig(data)
@@ -98,7 +98,7 @@ object ConfigManager {
 
     fun fetchClientConfig(configType: String) {
         // check network
-        if (!NetworkUtil.isNetworkAvailable(AppContext.getInstance())) {
+        if (!NetworkStateUtils.hasNetworkCapability(AppContext.getInstance())) {
             // no network status, just return!!!
             return
         }
@@ -125,7 +125,7 @@ object ConfigManager {
         try {
             val key = if ("abtest" == configType) CacheKeyProvider.abTestConfigKey() else CacheKeyProvider.baseConfigKey()
             Logger.debug(TAG, "$configType update current local config!")
-            PreferenceStore.putString(key, data)
+            SpUtils.putString(key, data)
             mHandler.post(ConfigUpdater(configType, data))
         } catch (e: Exception) {
             Logger.error(TAG, e.message)
@@ -134,7 +134,7 @@ object ConfigManager {
 
     private fun buildSign(appKey: String, secretKey: String): String {
         val signStr = appKey + secretKey
-        return MD5Util.getMD5(signStr.toByteArray(Charsets.UTF_8))
+        return Md5.md5Hex(signStr.toByteArray(Charsets.UTF_8))
     }
 
     fun isInitialized(): Boolean {

@@ -5,10 +5,11 @@ import app.config.ConfigManager
 import callback.TextCallback
 import cn.etouch.utils.AppUtils
 import cn.etouch.utils.StringUtils
-import common.AppContext
-import logging.LogUtils
+import app.config.AppContext
+import channel.ChannelHelper
+import log.Logger
 import org.json.JSONObject
-import storage.KvStore
+import storage.SpUtils
 
 /**
  * 远程配置管理器
@@ -55,13 +56,13 @@ object RemoteConfigManager {
             if (guanceyunObject != null) {
                 val isOpen = guanceyunObject.optInt("isOpen")
 
-                KvStore.putBoolean(
+                SpUtils.putBoolean(
                     "ft_sdk_open", (isOpen == 1)
                 )
             }
 
         } catch (e: Exception) {
-            LogUtils.error(e.message)
+            Logger.error(e.message)
         }
     }
 
@@ -88,21 +89,21 @@ object RemoteConfigManager {
             )
 
         } catch (e: Exception) {
-            LogUtils.error(e.message)
+            Logger.error(e.message)
         }
     }
 
 
     class ConfigCallback : TextCallback {
-        override fun onConfig(config: String) {
+        override fun onAbTestConfig(config: String) {
         }
 
         override fun onError(errorMsg: String?) {
-            LogUtils.error("Get config info error msg is [$errorMsg]")
+            Logger.error("Get config info error msg is [$errorMsg]")
         }
 
-        override fun onResult(config: String) {
-            LogUtils.info("Get config base result is $config")
+        override fun onBaseConfig(config: String) {
+            Logger.info("Get config base result is $config")
             if (!StringUtils.isEmpty(config)) {
                 applyGuanceyunConfig(config)
 

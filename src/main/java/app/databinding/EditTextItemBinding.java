@@ -26,7 +26,7 @@ public final class EditTextItemBinding implements ViewBinding {
   public final TextView tips;
 
   @NonNull
-  public final EditText value;
+  public final EditText input;
 
   public EditTextItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title,
       @NonNull TextView subtitle, @NonNull TextView tips, @NonNull EditText value) {
@@ -34,7 +34,7 @@ public final class EditTextItemBinding implements ViewBinding {
     this.title = title;
     this.subtitle = subtitle;
     this.tips = tips;
-    this.value = value;
+    this.input = value;
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class FourImageItemBinding implements ViewBinding {
   public final TextView title;
 
   @NonNull
-  public final ImageView icon1;
+  public final ImageView femaleSelectImg;
 
   @NonNull
   public final ImageView icon2;
@@ -29,17 +29,17 @@ public final class FourImageItemBinding implements ViewBinding {
   public final ImageView icon3;
 
   @NonNull
-  public final ImageView icon4;
+  public final ImageView maleSelectImg;
 
   public FourImageItemBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
       @NonNull ImageView icon1, @NonNull ImageView icon2, @NonNull ImageView icon3,
       @NonNull ImageView icon4) {
     this.rootView = rootView;
     this.title = title;
-    this.icon1 = icon1;
+    this.femaleSelectImg = icon1;
     this.icon2 = icon2;
     this.icon3 = icon3;
-    this.icon4 = icon4;
+    this.maleSelectImg = icon4;
   }
 
   @Override

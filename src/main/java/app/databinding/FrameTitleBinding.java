@@ -11,11 +11,11 @@ import androidx.viewbinding.ViewBindings;
 
 public final class FrameTitleBinding implements ViewBinding {
     public final FrameLayout rootView;
-    public final TextView titleView;
+    public final TextView title;
 
     public FrameTitleBinding(FrameLayout rootView, TextView titleView) {
         this.rootView = rootView;
-        this.titleView = titleView;
+        this.title = titleView;
     }
 
     @Override

@@ -20,17 +20,17 @@ public final class ImageTextBinding implements ViewBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final ConstraintLayout linearLayout;
+  public final ConstraintLayout creationEmptyLayout;
 
   @NonNull
-  public final TextView textView;
+  public final TextView titleText;
 
   public ImageTextBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
       @NonNull ConstraintLayout linearLayout, @NonNull TextView textView) {
     this.root = rootView;
     this.imageView = imageView;
-    this.linearLayout = linearLayout;
-    this.textView = textView;
+    this.creationEmptyLayout = linearLayout;
+    this.titleText = textView;
   }
 
   @Override

@@ -24,10 +24,10 @@ public final class MainContentBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ConstraintLayout constraintLayout1;
+  public final ConstraintLayout actionBarLayout;
 
   @NonNull
-  public final LinearLayout linearLayout1;
+  public final LinearLayout blockKeywordLayout;
 
   @NonNull
   public final TextView textView1;
@@ -48,7 +48,7 @@ public final class MainContentBinding implements ViewBinding {
   public final TextView textView4;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView priceText;
 
   @NonNull
   public final LinearLayout linearLayout2;
@@ -57,10 +57,10 @@ public final class MainContentBinding implements ViewBinding {
   public final TextView textView6;
 
   @NonNull
-  public final LinearLayout linearLayout3;
+  public final LinearLayout creationProcessLayout;
 
   @NonNull
-  public final ConstraintLayout constraintLayout3;
+  public final ConstraintLayout creationRatingLayout;
 
   @NonNull
   public final TextView textView7;
@@ -102,7 +102,7 @@ public final class MainContentBinding implements ViewBinding {
   public final TextView textView16;
 
   @NonNull
-  public final CompoundTextView topText;
+  public final CompoundTextView compoundText;
 
   @NonNull
   public final TextView textView17;
@@ -111,10 +111,10 @@ public final class MainContentBinding implements ViewBinding {
   public final TextView textView18;
 
   @NonNull
-  public final WeBanner banner;
+  public final WeBanner pictureBanner;
 
   @NonNull
-  public final ProgressBar tvshow;
+  public final ProgressBar progressBar;
 
   @NonNull
   public final LinearLayout linearLayout4;
@@ -132,13 +132,13 @@ public final class MainContentBinding implements ViewBinding {
   public final TextView textView21;
 
   @NonNull
-  public final ImageButton imageButton1;
+  public final ImageButton thirdButton;
 
   @NonNull
-  public final ImageButton imageButton2;
+  public final ImageButton secondButton;
 
   @NonNull
-  public final ImageButton imageButton3;
+  public final ImageButton firstButton;
 
   @NonNull
   public final TextView textView22;
@@ -150,7 +150,7 @@ public final class MainContentBinding implements ViewBinding {
   public final ConstraintLayout constraintLayout8;
 
   @NonNull
-  public final TextView textView24;
+  public final TextView extraCountText;
 
   @NonNull
   public final ImageView iconImage;
@@ -178,19 +178,19 @@ public final class MainContentBinding implements ViewBinding {
       @NonNull ConstraintLayout constraintLayout8, @NonNull TextView textView24,
       @NonNull ImageView iconImage) {
     this.root = rootView;
-    this.constraintLayout1 = constraintLayout1;
-    this.linearLayout1 = linearLayout1;
+    this.actionBarLayout = constraintLayout1;
+    this.blockKeywordLayout = linearLayout1;
     this.textView1 = textView1;
     this.viewMainContent = viewMainContent;
     this.textView2 = textView2;
     this.constraintLayout2 = constraintLayout2;
     this.textView3 = textView3;
     this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.priceText = textView5;
     this.linearLayout2 = linearLayout2;
     this.textView6 = textView6;
-    this.linearLayout3 = linearLayout3;
-    this.constraintLayout3 = constraintLayout3;
+    this.creationProcessLayout = linearLayout3;
+    this.creationRatingLayout = constraintLayout3;
     this.textView7 = textView7;
     this.textView8 = textView8;
     this.constraintLayout4 = constraintLayout4;
@@ -204,23 +204,23 @@ public final class MainContentBinding implements ViewBinding {
     this.textView14 = textView14;
     this.textView15 = textView15;
     this.textView16 = textView16;
-    this.topText = topText;
+    this.compoundText = topText;
     this.textView17 = textView17;
     this.textView18 = textView18;
-    this.banner = banner;
-    this.tvshow = tvshow;
+    this.pictureBanner = banner;
+    this.progressBar = tvshow;
     this.linearLayout4 = linearLayout4;
     this.textView19 = textView19;
     this.textView20 = textView20;
     this.constraintLayout7 = constraintLayout7;
     this.textView21 = textView21;
-    this.imageButton1 = imageButton1;
-    this.imageButton2 = imageButton2;
-    this.imageButton3 = imageButton3;
+    this.thirdButton = imageButton1;
+    this.secondButton = imageButton2;
+    this.firstButton = imageButton3;
     this.textView22 = textView22;
     this.textView23 = textView23;
     this.constraintLayout8 = constraintLayout8;
-    this.textView24 = textView24;
+    this.extraCountText = textView24;
     this.iconImage = iconImage;
   }
 

@@ -17,19 +17,19 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public final class MainTabsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout containerLayout;
-    public final BottomNavigationView navBottom;
+    public final BottomNavigationView navView;
     public final Guideline guidelineMid;
-    public final ImageView imageCover;
-    public final ImageView imageLogo;
+    public final ImageView mineLightBg;
+    public final ImageView creationLightBg;
     public final WeViewPager viewPager;
 
     public MainTabsBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, Guideline guideline, ImageView imageView2, BottomNavigationView bottomNavigationView, WeViewPager weViewPager) {
         this.rootView = constraintLayout;
         this.containerLayout = constraintLayout2;
-        this.imageLogo = imageView;
+        this.creationLightBg = imageView;
         this.guidelineMid = guideline;
-        this.imageCover = imageView2;
-        this.navBottom = bottomNavigationView;
+        this.mineLightBg = imageView2;
+        this.navView = bottomNavigationView;
         this.viewPager = weViewPager;
     }
 

@@ -18,7 +18,7 @@ public final class OrderDetailBinding implements ViewBinding {
     public final ConstraintLayout layoutRow1;
     public final LinearLayout layoutRow2;
     public final ConstraintLayout layoutRow3;
-    public final View markerView;
+    public final View divider;
     public final TextView textAmount;
     public final TextView textBalance;
     public final TextView textMoney;
@@ -36,7 +36,7 @@ public final class OrderDetailBinding implements ViewBinding {
         this.layoutRow1 = constraintLayout4;
         this.textPay = textView5;
         this.layoutRow2 = linearLayout;
-        this.markerView = view;
+        this.divider = view;
         this.layoutRow3 = constraintLayout6;
         this.textPoint = textView6;
     }

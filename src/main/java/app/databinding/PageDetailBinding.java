@@ -25,17 +25,17 @@ public final class PageDetailBinding implements ViewBinding {
 
   public final TextView actionLabel;
 
-  public final ImageView actionIcon;
+  public final ImageView creationStartImg;
 
   public final RecyclerView bottomList;
 
   public final TextView badgeView;
 
-  public final ImageView badgeIcon;
+  public final ImageView uploadDeleteImg;
 
   public final TextView buttonView;
 
-  public final RoundedImageView avatarView;
+  public final RoundedImageView uploadPicImg;
 
   public final FrameLayout overlayLayout;
 
@@ -47,17 +47,17 @@ public final class PageDetailBinding implements ViewBinding {
 
   public final LinearLayout panelRow;
 
-  public final EditText searchField;
+  public final EditText settingBlockTxt;
 
   public final LinearLayout detailRow;
 
-  public final FScrollView detailScroll;
+  public final FScrollView parentScrollView;
 
-  public final EditText inputField;
+  public final EditText promptKeywordTxt;
 
-  public final ImageTextBinding includedHeader;
+  public final ImageTextBinding includeEmpty;
 
-  public final TextView extraView;
+  public final TextView inputErrorTxt;
 
   public final RecyclerView midList;
 
@@ -95,11 +95,11 @@ public final class PageDetailBinding implements ViewBinding {
 
   public final TextView labelView;
 
-  public final TextView statusView;
+  public final TextView uploadModifyTxt;
 
   public final TextView valueView;
 
-  public final AppCompatSeekBar seekBar;
+  public final AppCompatSeekBar promptRelateBar;
 
   public PageDetailBinding(FrameLayout rootView, TextView titleView, TextView subtitleView,
       RecyclerView topList, TextView headerView, RecyclerView midList, TextView sectionView,
@@ -124,30 +124,30 @@ public final class PageDetailBinding implements ViewBinding {
     this.compoundView = compoundView;
     this.actionRow = actionRow;
     this.actionLabel = actionLabel;
-    this.actionIcon = actionIcon;
+    this.creationStartImg = actionIcon;
     this.gridList = gridList;
     this.captionView = captionView;
     this.summaryView = summaryView;
-    this.includedHeader = includedHeader;
-    this.extraView = extraView;
+    this.includeEmpty = includedHeader;
+    this.inputErrorTxt = extraView;
     this.detailRow = detailRow;
-    this.detailScroll = detailScroll;
+    this.parentScrollView = detailScroll;
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.contentLayout = contentLayout;
-    this.inputField = inputField;
+    this.promptKeywordTxt = inputField;
     this.hintView = hintView;
     this.panelRow = panelRow;
-    this.seekBar = seekBar;
+    this.promptRelateBar = seekBar;
     this.valueView = valueView;
     this.nestedScroll = nestedScroll;
     this.noteView = noteView;
     this.tagView = tagView;
-    this.searchField = searchField;
+    this.settingBlockTxt = searchField;
     this.badgeView = badgeView;
-    this.badgeIcon = badgeIcon;
-    this.statusView = statusView;
-    this.avatarView = avatarView;
+    this.uploadDeleteImg = badgeIcon;
+    this.uploadModifyTxt = statusView;
+    this.uploadPicImg = avatarView;
     this.overlayLayout = overlayLayout;
     this.buttonView = buttonView;
     this.labelView = labelView;

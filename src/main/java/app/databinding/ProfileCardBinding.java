@@ -14,7 +14,7 @@ import cn.dorlalin.baselib.widget.roundimageview.RoundedImageView;
 
 public final class ProfileCardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final RoundedImageView imageAvatar;
+    public final RoundedImageView avatar;
     public final ImageView iconBadge;
     public final TextView labelTitle;
     public final TextView labelAge;
@@ -29,7 +29,7 @@ public final class ProfileCardBinding implements ViewBinding {
 
     public ProfileCardBinding(ConstraintLayout constraintLayout, RoundedImageView roundedImageView, ImageView imageView, TextView textView, TextView textView2, TextView textView3, ConstraintLayout constraintLayout2, TextView textView4, ConstraintLayout constraintLayout3, TextView textView5, TextView textView6, View view, TextView textView7) {
         this.rootView = constraintLayout;
-        this.imageAvatar = roundedImageView;
+        this.avatar = roundedImageView;
         this.iconBadge = imageView;
         this.labelTitle = textView;
         this.labelAge = textView2;

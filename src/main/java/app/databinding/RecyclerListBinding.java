@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBindings;
 public final class RecyclerListBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final View markerView;
-    public final RecyclerView recyclerView;
+    public final RecyclerView list;
 
     public RecyclerListBinding(LinearLayout linearLayout, RecyclerView recyclerView, View markerView) {
         this.rootView = linearLayout;
-        this.recyclerView = recyclerView;
+        this.list = recyclerView;
         this.markerView = markerView;
     }
 

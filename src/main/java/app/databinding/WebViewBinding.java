@@ -16,12 +16,12 @@ public final class WebViewBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final FrameLayout layoutContent;
     public final View markerView;
-    public final WeWebProgressBar progressView;
+    public final WeWebProgressBar progressBar;
     public final WeWebView webView;
 
     public WebViewBinding(LinearLayout linearLayout, WeWebProgressBar weWebProgressBar, View view, WeWebView weWebView, FrameLayout frameLayout) {
         this.rootView = linearLayout;
-        this.progressView = weWebProgressBar;
+        this.progressBar = weWebProgressBar;
         this.markerView = view;
         this.webView = weWebView;
         this.layoutContent = frameLayout;

@@ -7,7 +7,7 @@ import app.databinding.CheckConstraintItemBinding
 import app.ui.bindings.BaseDialog
 import com.ft.sdk.FTAutoTrack
 import java.util.concurrent.TimeUnit
-import toast.ToastHelper
+import extensions.toast
 import io.reactivex.disposables.Disposable
 
 class CountdownDialog(context: Context) : BaseDialog(context) {
@@ -59,7 +59,7 @@ class CountdownDialog(context: Context) : BaseDialog(context) {
 
 
             if (!binding.checkBox.isChecked) {
-                ToastHelper.show(this, R.string.label_mustAgreePrivacyProtocol)
+                context.toast(R.string.label_mustAgreePrivacyProtocol)
             } else {
                 onConfirmListener?.invoke()
                 dismiss()

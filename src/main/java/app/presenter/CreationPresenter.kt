@@ -2,11 +2,11 @@ package app.presenter
 
 import app.media.picker.UserSession
 import app.view.CreationListView
-import creation.CreationApi
+import api.CreationApi
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationResultBean
 import base.BasePresenter
 import io.reactivex.Observable
-import callback.RequestCallback
+import callback.ApiCallback
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
@@ -22,11 +22,11 @@ class CreationPresenter(private val mView: CreationListView) : BasePresenter {
 
     override fun clear() {
         cancelRefreshPending()
-        CreationApi.cancelRequests()
+        CreationApi.cancelAll()
     }
 
     fun getCreationList(type: String) {
-        CreationApi.getCreations(type, object : RequestCallback<List<CreationResultBean>?>() {
+        CreationApi.getCreations(type, object : ApiCallback<List<CreationResultBean>?>() {
 
             override fun onError(desc: String, code: String) {
                 mView.showError(desc)

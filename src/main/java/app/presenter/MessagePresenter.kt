@@ -4,16 +4,16 @@ import app.view.MessageListView
 import cn.dorlalin.boomai.ui.mine.model.bean.MessageInfo
 import base.BasePresenter
 import user.UserApi
-import callback.RequestCallback
+import callback.ApiCallback
 
 class MessagePresenter(private val mView: MessageListView) : BasePresenter {
     override fun clear() {
     }
 
     fun getMessageData(){
-        UserApi.getMessages(object : RequestCallback<List<MessageInfo?>?>(){
+        UserApi.getMessages(object : ApiCallback<List<MessageInfo?>?>(){
             override fun onNoNetwork() {
-                mView.showNoNetwork()
+                mView.showNetworkError()
             }
 
             override fun onError(desc: String, code: String) {
@@ -21,8 +21,8 @@ class MessagePresenter(private val mView: MessageListView) : BasePresenter {
             }
 
             override fun onSuccess(data: List<MessageInfo?>?) {
-                mView.showMessages(data)
-                val deleteCount = data?.count { it?.isMessageUnRead == true }
+                mView.showMessages(data?.filterNotNull())
+                val deleteCount = data?.count { it?.isMessageUnRead() == true }
                 mView.showMessageDeleted(deleteCount?: 0)
             }
         })

@@ -5,9 +5,9 @@ import app.view.UserView
 import cn.dorlalin.baselib.utils.network.NetworkStateUtils
 import cn.dorlalin.boomai.ui.mine.model.bean.MessageCount
 import base.BasePresenter
-import common.AppContext
+import app.config.AppContext
 import user.UserApi
-import callback.RequestCallback
+import callback.ApiCallback
 
 class MinePresenter(private val mView: UserView) : BasePresenter {
 
@@ -28,7 +28,7 @@ class MinePresenter(private val mView: UserView) : BasePresenter {
     private fun getMineCreation() {
         val hasNetworkCapability = NetworkStateUtils.hasNetworkCapability(AppContext.getContext())
         if (!hasNetworkCapability) {
-            mView.showNoNetwork()
+            mView.showNetworkError()
             return
         }
 
@@ -40,7 +40,7 @@ class MinePresenter(private val mView: UserView) : BasePresenter {
             mView.showPageStatus(0)
             return
         }
-        UserApi.getMessageCount(object : RequestCallback<MessageCount?>() {
+        UserApi.getMessageCount(object : ApiCallback<MessageCount?>() {
             override fun onSuccess(data: MessageCount?) {
                 data?.let { mView.showPageStatus(it.num) }
             }

@@ -8,15 +8,15 @@ import cn.etouch.utils.StringUtils
 import upload.UCloudUploader
 import base.BasePresenter
 import java.io.File
-import common.AppContext
+import app.config.AppContext
 import user.UserApi
-import callback.RequestCallback
-import event.EventBus
+import callback.ApiCallback
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class UserInfoPresenter(private val mView: UserInfoRefreshView) : BasePresenter {
 
     override fun clear() {
-        UserApi.cancelUserRequests()
+        UserApi.cancelRequests()
     }
 
     fun modifyUserInfo(
@@ -24,12 +24,12 @@ class UserInfoPresenter(private val mView: UserInfoRefreshView) : BasePresenter 
         userAvatar: String? = null,
         gender: Int? = null,
     ) {
-        UserApi.updateUserInfo(userNick, userAvatar, gender, object : RequestCallback<UserInfo?>() {
+        UserApi.updateUserInfo(userNick, userAvatar, gender, object : ApiCallback<UserInfo?>() {
             override fun onNoNetwork() {
-                mView.showNoNetwork()
+                mView.showNetworkError()
             }
 
-            override fun onComplete() {
+            override fun onFinish() {
                 mView.hideLoading()
             }
 
@@ -51,15 +51,15 @@ class UserInfoPresenter(private val mView: UserInfoRefreshView) : BasePresenter 
     }
 
     fun quitLogin() {
-        UserApi.logout(object : RequestCallback<String?>() {
+        UserApi.logout(object : ApiCallback<String?>() {
             override fun onNoNetwork() {
-                mView.showNoNetwork()
+                mView.showNetworkError()
             }
 
-            override fun onComplete() {
+            override fun onFinish() {
                 UserSession.logout()
-                EventBus.with<Boolean>("event_login_change").post(false)
-                mView.showLogoutSuccess()
+                LiveEventBus.get<Boolean>("event_login_change").post(false)
+                mView.close()
             }
 
             override fun onError(desc: String, code: String) {
@@ -70,7 +70,7 @@ class UserInfoPresenter(private val mView: UserInfoRefreshView) : BasePresenter 
 
     fun uploadAvatarPhoto(filePath: String) {
         if (!NetworkStateUtils.hasNetworkCapability(AppContext.getContext())) {
-            mView.showNoNetwork()
+            mView.showNetworkError()
             return
         }
         UCloudUploader.upload(File(filePath), { url ->

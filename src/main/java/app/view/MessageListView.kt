@@ -4,6 +4,6 @@ import base.BaseView
 import cn.dorlalin.boomai.ui.mine.model.bean.MessageInfo
 
 interface MessageListView : BaseView {
-    fun showMessages(messages: List<MessageInfo>)
+    fun showMessages(messages: List<MessageInfo>?)
     fun showMessageDeleted(position: Int)
 }

@@ -6,7 +6,7 @@ import cn.dorlalin.boomai.ui.mine.model.bean.UserInfo
 /** 用户信息视图（包含页面状态） */
 interface UserView : BaseView {
     fun showUserInfo(userInfo: UserInfo)
-    fun showLoading()
-    fun hideLoading()
+    override fun showLoading()
+    override fun hideLoading()
     fun showPageStatus(errorCode: Int)
 }

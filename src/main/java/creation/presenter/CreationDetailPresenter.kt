@@ -2,28 +2,28 @@ package creation.presenter
 
 import api.CreationApi
 import base.BasePresenter
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import callback.ApiCallback
 import cn.etouch.retrofit.response.EmptyResponseBean
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationBannerBean
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationInteractive
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationResultBean
-import log.LogUtil
+import log.Logger
 import io.reactivex.Observable
-import storage.SpHelper
+import storage.SpUtils
 import io.reactivex.disposables.CompositeDisposable
-import view.CreationDetailView
+import creation.view.CreationResultView
 import java.util.concurrent.TimeUnit
 
-class CreationDetailPresenter(private val mView: CreationDetailView) : BasePresenter {
+class CreationDetailPresenter(private val mView: CreationResultView) : BasePresenter {
     private val mCompositeDisposable = CompositeDisposable()
     private var mCreationId = ""
     var mCreationPending = false
     fun checkNotificationSetting(jpUrl: String?) {
         if (jpUrl.equals("extra_create")) {
-            val userCreateTimes = SpHelper.getInt("key_user_create_times")
-            SpHelper.putInt("key_user_create_times", userCreateTimes + 1)
-            LogUtil.d("You have create $userCreateTimes times")
+            val userCreateTimes = SpUtils.getInt("key_user_create_times")
+            SpUtils.putInt("key_user_create_times", userCreateTimes + 1)
+            Logger.d("You have create $userCreateTimes times")
             if (CreationApi.shouldRemindCreate()) {
                 mView.showCreateReminder()
             }
@@ -32,14 +32,14 @@ class CreationDetailPresenter(private val mView: CreationDetailView) : BasePrese
 
     override fun clear() {
         mCompositeDisposable.dispose()
-        CreationApi.release()
+        CreationApi.cancelAll()
     }
 
     fun handleBackClick() {
-        if (mCreationPending && !SpHelper.getBoolean("key_creation_close_tips")) {
+        if (mCreationPending && !SpUtils.getBoolean("key_creation_close_tips")) {
             mView.showExitConfirm()
         } else {
-            mView.exit()
+            mView.close()
         }
     }
 
@@ -90,7 +90,7 @@ class CreationDetailPresenter(private val mView: CreationDetailView) : BasePrese
                         }
                         "SUCCESS" -> {
                             if (mCreationPending) {
-                                EventBus.channel("event_creation_newer").post(result.id)
+                                LiveEventBus.get<Long>("event_creation_newer").post(result.id)
                             }
                             mCreationPending = false
                             val list = mutableListOf<CreationBannerBean>()
@@ -124,24 +124,24 @@ class CreationDetailPresenter(private val mView: CreationDetailView) : BasePrese
     }
 
     fun collectCreation(interactive: CreationInteractive) {
-        val type = if (interactive.is_collect() == 1) {
+        val type = if (interactive.is_collect == 1) {
             "unCollect"
         } else {
             "collect"
         }
         CreationApi.interact(mCreationId, type, FavoriteCallback())
-        if (interactive.is_collect() == 1) {
-            interactive.set_collect(0)
+        if (interactive.is_collect == 1) {
+            interactive.is_collect = 0
         } else {
-            interactive.set_collect(1)
+            interactive.is_collect = 1
         }
-        mView.updateInteractive(interactive,interactive.is_collect() == 1)
+        mView.updateInteractive(interactive,interactive.is_collect == 1)
     }
 
     internal class FavoriteCallback : ApiCallback<EmptyResponseBean>() {
         override fun onSuccess(bean: EmptyResponseBean?) {
             val k = true
-            EventBus.channel("event_creation_favor").post(k)
+            LiveEventBus.get<Boolean>("event_creation_favor").post(k)
         }
     }
 
@@ -165,7 +165,7 @@ class CreationDetailPresenter(private val mView: CreationDetailView) : BasePrese
 
             override fun onSuccess(bean: EmptyResponseBean?) {
                 val id = mCreationId.toLong()
-                EventBus.channel("event_creation_delete").post(id)
+                LiveEventBus.get<Long>("event_creation_delete").post(id)
                 mView.onDeleteSuccess()
             }
         })

@@ -1,9 +1,9 @@
 package creation.presenter
 
 import api.CreationApi
-import app.AppContext
+import app.config.AppContext
 import base.BasePresenter
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import callback.ApiCallback
 import cn.dorlalin.baselib.utils.network.NetworkStateUtils
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationConfigBean
@@ -11,9 +11,9 @@ import cn.dorlalin.boomai.ui.creation.model.bean.CreationGenerateBean
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationRecordBean
 import java.io.File
 import upload.UCloudUploader
-import view.CreationGenerateView
+import contract.CreationView
 
-class CreationGeneratePresenter(private val mView: CreationGenerateView) : BasePresenter {
+class CreationGeneratePresenter(private val mView: CreationView) : BasePresenter {
     override fun clear() {
         CreationApi.cancelAll()
     }
@@ -56,7 +56,7 @@ class CreationGeneratePresenter(private val mView: CreationGenerateView) : BaseP
 
                 override fun onSuccess(bean: CreationGenerateBean?) {
                     bean?.let {
-                        EventBus.channel("event_creation_newer").post(it.id)
+                        LiveEventBus.get<Long>("event_creation_newer").post(it.id)
                         mView.onGenerated(it.id)
                     }
                 }

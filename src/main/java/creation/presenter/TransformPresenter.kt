@@ -1,9 +1,9 @@
 package creation.presenter
 
 import api.CreationApi
-import app.AppContext
+import app.config.AppContext
 import base.BasePresenter
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import callback.ApiCallback
 import cn.dorlalin.baselib.utils.network.NetworkStateUtils
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationConfigBean
@@ -92,7 +92,7 @@ class TransformPresenter(private val mView: TransformView) : BasePresenter {
 
     fun transformImage(
         promptId: Int,
-        imageUrl: String
+        imageUrl: String?
     ) {
         CreationApi.transform(promptId, mImageSizeId, imageUrl,
             object : ApiCallback<CreationGenerateBean>() {
@@ -114,7 +114,7 @@ class TransformPresenter(private val mView: TransformView) : BasePresenter {
 
                 override fun onSuccess(bean: CreationGenerateBean?) {
                     bean?.let {
-                        EventBus.channel("event_creation_newer").post(it.id)
+                        LiveEventBus.get<Long>("event_creation_newer").post(it.id)
                         mView.onTransformed(it.id)
                     }
                 }

@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.R
 import app.databinding.ImageTextBinding
 import app.databinding.RecyclerViewBinding
-import app.event.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.presenter.CreationPresenter
-import app.tracking.EventTracker
+import tracker.EventTracker
 import app.view.CreationListView
-import app.base.BaseFragment
+import base.BaseMvpFragment
 import app.creation.adapter.CreationAdapter
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationResultBean
 import cn.dorlalin.boomai.ui.creation.ui.CreationResultActivity
 
-class CreationListFragment : BaseFragment<CreationPresenter, CreationListView>(), CreationListView {
+class CreationListFragment : BaseMvpFragment<CreationPresenter, CreationListView>(), CreationListView {
     private val binding by lazy {
         RecyclerViewBinding.inflate(layoutInflater)
     }
@@ -34,11 +34,11 @@ class CreationListFragment : BaseFragment<CreationPresenter, CreationListView>()
 
     private var type: String = "collect"
 
-    override fun getModelClass(): Class<CreationPresenter> {
+    override fun getPresenterClass(): Class<CreationPresenter> {
         return CreationPresenter::class.java
     }
 
-    override fun getPresenterClass(): Class<CreationListView> {
+    override fun getViewClass(): Class<CreationListView> {
         return CreationListView::class.java
     }
 
@@ -68,23 +68,23 @@ class CreationListFragment : BaseFragment<CreationPresenter, CreationListView>()
         this.type = arguments?.getString("extra_type") ?: "collect"
         presenter.getCreationList(this.type)
         if (this.type == "all") {
-            EventBus.get("event_creation_newer", Int::class.javaObjectType).observe(this, Observer<Int> {
+            LiveEventBus.get("event_creation_newer", Long::class.javaObjectType).observe(this, Observer<Long> {
                 presenter.getCreationList(this.type)
             })
         }
         if (this.type == "collect") {
-            EventBus.get("event_creation_favor", Boolean::class.javaObjectType).observe(this, Observer<Boolean> {
+            LiveEventBus.get("event_creation_favor", Boolean::class.javaObjectType).observe(this, Observer<Boolean> {
                 presenter.getCreationList(this.type)
             })
         }
-        EventBus.get("event_login_change", Boolean::class.javaObjectType).observe(this, Observer<Boolean> {
+        LiveEventBus.get("event_login_change", Boolean::class.javaObjectType).observe(this, Observer<Boolean> {
             if (it) {
                 presenter.getCreationList(this.type)
             } else {
                 presenter.cancelRefreshPending()
             }
         })
-        EventBus.get("event_creation_delete", Long::class.javaObjectType).observe(this, Observer<Long> {
+        LiveEventBus.get("event_creation_delete", Long::class.javaObjectType).observe(this, Observer<Long> {
             if (adapter.itemCount > 0)
                 presenter.removeDeleteCreation(it, adapter.data)
         })
@@ -107,7 +107,7 @@ class CreationListFragment : BaseFragment<CreationPresenter, CreationListView>()
                 it.putExtra("id", adapter.getItem(position).id.toString())
                 it.putExtra("extra_from", "extra_mine")
             })
-            EventTracker.track(requireActivity(), -114, 3, EventTracker.param("type", if (this.type == "all") 1 else 2))
+            EventTracker.click(requireActivity(), -114, 3, EventTracker.buildParams("type", if (this.type == "all") 1 else 2))
             presenter.cancelRefreshPending()
         }
 

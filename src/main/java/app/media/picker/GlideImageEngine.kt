@@ -7,6 +7,7 @@ import app.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.utils.ActivityCompatHelper
 import image.ImageLoader
@@ -40,6 +41,12 @@ class GlideImageEngine private constructor() : ImageEngine {
             }
             return null
         }
+
+        fun getDrawable(context: Context, url: String): Drawable? = loadDrawableSync(context, url)
+
+        fun getRequestOptions(): RequestOptions = RequestOptions()
+            .placeholder(R.drawable.ic_boombox_version_logo)
+            .error(R.drawable.ic_boombox_version_logo)
     }
 
     private object SingletonHolder {

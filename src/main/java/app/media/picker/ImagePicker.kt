@@ -31,7 +31,6 @@ import top.zibin.luban.OnNewCompressListener
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import util.ColorUtils
-import util.ImageLoader
 import java.io.File
 
 object ImagePicker {
@@ -87,7 +86,7 @@ object ImagePicker {
             .setSelectionMode(SelectModeConfig.SINGLE)
             .setSelectorUIStyle(selectorStyle)
             .isDisplayCamera(false)
-            .setImageEngine(GlideImageEngine.createEngine())
+            .setImageEngine(GlideImageEngine.engine)
             // 裁剪：由 dispatchCrop 根据参数决定用 CropRatioActivity 还是 uCrop
             .setCropEngine { fragment: Fragment,
                              srcUri: Uri,
@@ -214,7 +213,7 @@ object ImagePicker {
     ) {
         UCropDevelopConfig.imageEngine = object : UCropImageEngine {
             override fun loadImage(context: Context, url: String?, imageView: ImageView?) {
-                imageView?.let { ImageLoader.loadImage(it, context, url) }
+                imageView?.let { GlideImageEngine.engine.loadImage(context, url, it) }
             }
 
             override fun loadImage(
@@ -284,10 +283,10 @@ object ImagePicker {
             imageView: ImageView?
         ) {
             imageView?.let {
-                ImageLoader.loadImage(
-                    it,
+                GlideImageEngine.engine.loadImage(
                     context,
-                    url
+                    url,
+                    it
                 )
             }
         }

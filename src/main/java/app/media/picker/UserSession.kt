@@ -1,11 +1,11 @@
 package app.media.picker
 
-import account.AccountHelper
+import account.AccountSyncHelper
 import cn.dorlalin.boomai.ui.mine.model.bean.LoginInfo
 import cn.dorlalin.boomai.ui.mine.model.bean.UserInfo
 import com.ft.sdk.FTSdk
 import common.JsonHelper
-import storage.KvStore
+import storage.SpUtils
 
 /**
  * User session manager
@@ -19,7 +19,7 @@ object UserSession {
 
     init {
         // Load login info from storage on init
-        val loginInfoJson = KvStore.getString("key_login_info") ?: ""
+        val loginInfoJson = SpUtils.getString("key_login_info") ?: ""
         if (loginInfoJson.isNotEmpty()) {
             loginInfo = JsonHelper.fromJson(loginInfoJson, LoginInfo::class.java)
             accessToken = loginInfo?.access_token
@@ -60,7 +60,7 @@ object UserSession {
      */
     fun getUserInfo(): UserInfo? {
         if (userInfo == null) {
-            val userInfoJson = KvStore.getString("key_user_info") ?: ""
+            val userInfoJson = SpUtils.getString("key_user_info") ?: ""
             if (userInfoJson.isNotEmpty()) {
                 userInfo = JsonHelper.fromJson(userInfoJson, UserInfo::class.java)
             }
@@ -78,7 +78,7 @@ object UserSession {
             accessToken = info.access_token
             loginInfo = info
             val loginInfoJson = JsonHelper.toJson(info)
-            KvStore.putString("key_login_info", loginInfoJson)
+            SpUtils.putString("key_login_info", loginInfoJson)
         }
     }
 
@@ -89,7 +89,7 @@ object UserSession {
         if (info == null) return
         userInfo = info
         val userInfoJson = JsonHelper.toJson(info)
-        KvStore.putString("key_user_info", userInfoJson)
+        SpUtils.putString("key_user_info", userInfoJson)
     }
 
     /**
@@ -97,7 +97,7 @@ object UserSession {
      */
     fun logout() {
         FTSdk.unbindRumUserData()
-        AccountHelper.onLogout(getUid().toString())
+        AccountSyncHelper.onLogout(getUid().toString())
         
         // Clear memory cache
         loginInfo = null
@@ -105,7 +105,7 @@ object UserSession {
         accessToken = null
         
         // Clear storage
-        KvStore.remove("key_user_info")
-        KvStore.remove("key_login_info")
+        SpUtils.remove("key_user_info")
+        SpUtils.remove("key_login_info")
     }
 }

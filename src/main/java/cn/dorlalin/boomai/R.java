@@ -1026,6 +1026,17 @@ public final class R {
     public static final int splash_agree_continue = 0x7f120074;
     public static final int splash_exit_app = 0x7f120075;
     public static final int mine_nick_empty = 0x7f1200d7;
+    public static final int mine_click_login = 0x7f1200d8;
+    public static final int mine_login_tips = 0x7f1200d9;
+    public static final int mine_uid = 0x7f1200da;
+    public static final int notify_guide_content = 0x7f1200db;
+    public static final int notify_guide_later = 0x7f1200dc;
+    public static final int notify_guide_open = 0x7f1200dd;
+    public static final int notify_guide_title = 0x7f1200de;
+    public static final int feedback_count = 0x7f1200df;
+    public static final int feedback_success = 0x7f1200e0;
+    public static final int setting_feedback = 0x7f1200e1;
+    public static final int wechat_not_installed = 0x7f1200e2;
   }
 
   public static final class style {

@@ -17,7 +17,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import util.DensityUtils
-import util.ResUtils
 
 /**
  * CommonNavigator项目化
@@ -41,7 +40,7 @@ class WeCommonNavigator(context: Context) : CommonNavigator(context) {
         setMode(2)
         normalColor = ContextCompat.getColor(context, R.color.font_three)
         selectedColor = ContextCompat.getColor(context, R.color.main_color)
-        indicatorColors = intArrayOf(ResUtils.getColor(context, R.color.main_color))
+        indicatorColors = intArrayOf(ContextCompat.getColor(context, R.color.main_color))
     }
 
     fun setIndicatorColors(vararg indicatorColors: Int): WeCommonNavigator {

@@ -56,7 +56,7 @@ import storage.ImageStorage
 import base.BaseMvpFragment
 
 import selector.OptionPicker
-import dialog.ConfirmDialog
+import popup.CommonDialog
 
 import tracker.EventTracker
 
@@ -108,12 +108,12 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * MVP 框架要求重写的方法，指定 Presenter 类型
      */
-    override fun presenterClass(): Class<CreationGeneratePresenter> = CreationGeneratePresenter::class.java
+    override fun getPresenterClass(): Class<CreationGeneratePresenter> = CreationGeneratePresenter::class.java
 
     /**
      * MVP 框架要求重写的方法，指定 View 接口类型
      */
-    override fun viewClass(): Class<CreationView> = CreationView::class.java
+    override fun getViewClass(): Class<CreationView> = CreationView::class.java
 
 
     // ===================== 生命周期 =====================
@@ -272,13 +272,13 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         // 更多风格：弹出风格选择面板
         mBinding.badgeView.setOnClickListener {
 
-            EventTracker.trackClick(requireActivity(), -107, 2)
+            EventTracker.click(requireActivity(), -107, 2)
 
             showStyleDialog() // 弹出风格选择对话框
         }
         // 更多艺术家：弹出艺术家选择面板
         mBinding.titleView.setOnClickListener {
-            EventTracker.trackClick(requireActivity(), -109, 2)
+            EventTracker.click(requireActivity(), -109, 2)
             showArtistDialog() // 弹出艺术家选择对话框
 
         }
@@ -291,11 +291,11 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         // 上传图片区域
         mBinding.overlayLayout.setOnClickListener {
 
-            EventTracker.trackWithParams(
+            EventTracker.click(
                 requireActivity(),
                 -112,
                 2,
-                EventTracker.params("state", if (imagePath.isNullOrEmpty()) 1 else 2)
+                EventTracker.buildParams("state", if (imagePath.isNullOrEmpty()) 1 else 2)
             )
 
             openAlbum()  // 打开相册选择图片
@@ -304,7 +304,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         // 修改已上传图片（重新裁剪）
         mBinding.uploadModifyTxt.setOnClickListener {
 
-            EventTracker.trackClick(requireActivity(), -118, 2)
+            EventTracker.click(requireActivity(), -118, 2)
 
             uploadLocalImage()
         }
@@ -312,7 +312,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         // 清空已上传图片
         mBinding.uploadDeleteImg.setOnClickListener {
 
-            EventTracker.trackClick(requireActivity(), -119, 2)
+            EventTracker.click(requireActivity(), -119, 2)
 
             setUploadVisible(false)
 
@@ -321,11 +321,11 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         // 生成图片（点击 “生成” 按钮后）
         mBinding.creationStartImg.setOnClickListener {
 
-            EventTracker.trackWithParams(
+            EventTracker.click(
                 requireActivity(),
                 -129,
                 2,
-                EventTracker.params("type", 1)
+                EventTracker.buildParams("type", 1)
             )
 
             generate()
@@ -334,14 +334,14 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
         mBinding.leftIcon.setOnClickListener {
 
-            EventTracker.trackClick(requireActivity(), -104, 2)
+            EventTracker.click(requireActivity(), -104, 2)
 
             mBinding.promptKeywordTxt.text.clear() // 清空提示词
         }
 
         mBinding.rightIcon.setOnClickListener {
 
-            EventTracker.trackClick(
+            EventTracker.click(
                 requireActivity(),
                 -103,
                 2
@@ -356,7 +356,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * 显示历史创作记录
      */
-    override fun showRecords(records: List<CreationRecordBean>?) {
+    override fun setPromptRecords(records: List<CreationRecordBean>?) {
         if (!isViewAlive()) return
         mBinding.parentScrollView.fadeIn()
         mBinding.creationStartImg.fadeIn()
@@ -370,11 +370,11 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
                 val position = bean.content?.length?.coerceAtMost(500) ?: 0
                 mBinding.promptKeywordTxt.setText(bean.content)
                 mBinding.promptKeywordTxt.setSelection(position)
-                EventTracker.trackWithParams(
+                EventTracker.click(
                     requireActivity(),
                     -105,
                     2,
-                    EventTracker.params("name", bean.name)
+                    EventTracker.buildParams("name", bean.name)
                 )
 
             }
@@ -384,7 +384,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * 显示艺术家列表
      */
-    override fun setCreationArtistData(records: List<CreationRecordBean>?) {
+    override fun setArtistRecords(records: List<CreationRecordBean>?) {
         if (!isViewAlive()) return
         mBinding.topList.layoutManager =
             object : LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false) {}
@@ -394,11 +394,11 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             artistAdapter.select(position)
 
             // 埋点 选择创作方案  艺术家
-            EventTracker.trackWithParams(
+            EventTracker.click(
                 requireActivity(),
                 -108,
                 2,
-                EventTracker.params(
+                EventTracker.buildParams(
                     "name",
                     artistAdapter.getItem(position).name
                 )
@@ -413,7 +413,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * 显示风格列表
      */
-    override fun setCreationStyleData(list: List<CreationRecordBean>?) {
+    override fun setStyleRecords(list: List<CreationRecordBean>?) {
         if (!isViewAlive()) return
         styleAdapter.setSpanCount(2)
         mBinding.gridList.layoutManager =
@@ -424,11 +424,11 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             styleAdapter.select(position)
 
             // 埋点 选择创作方案  风格
-            EventTracker.trackWithParams(
+            EventTracker.click(
                 requireActivity(),
                 -106,
                 2,
-                EventTracker.params(
+                EventTracker.buildParams(
                     "name",
                     styleAdapter.getItem(position).name
                 )
@@ -459,7 +459,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * 设置【图片比例】的索引，并提示尺寸已自动调整
      */
-    override fun setImageSizeIndex(mIndex: Int) {
+    override fun selectImageSize(mIndex: Int) {
         imageSizeIndex = mIndex
         showToast(R.string.creation_size_auto_fixed)
         ratioAdapter.setSelectedIndex(mIndex)
@@ -469,13 +469,13 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * 显示空白状态
      */
-    override fun showEmptyState() {
+    override fun showConfigNetworkError() {
         mBinding.parentScrollView.fadeOut()
         mBinding.creationStartImg.fadeOut()
         mBinding.includeEmpty.creationEmptyLayout.fadeIn()
         mBinding.includeEmpty.creationEmptyLayout.setBackgroundResource(cn.etouch.resource.R.drawable.bg_corner)
-        mBinding.includeEmpty.creationEmptyTxt.setText(R.string.creation_empty_state_hint)
-        mBinding.includeEmpty.creationEmptyImg.setImageResource(cn.etouch.resource.R.mipmap.ic_empty_art)
+        mBinding.includeEmpty.titleText.setText(R.string.creation_empty_state_hint)
+        mBinding.includeEmpty.imageView.setImageResource(cn.etouch.resource.R.mipmap.ic_empty_art)
     }
 
     /**
@@ -499,18 +499,18 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * 显示尺寸列表（画面比例）
      */
-    override fun setImageRatioData(ratios: List<CreationRecordBean>?) {
+    override fun setImageSizeRecords(ratios: List<CreationRecordBean>?) {
         if (!isViewAlive()) return
         mBinding.bottomList.layoutManager =
             object : LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false) {}
         mBinding.bottomList.adapter = ratioAdapter
 
         ratioAdapter.setOnItemClickListener { _, _, pos ->
-            EventTracker.trackWithParams(
+            EventTracker.click(
                 requireActivity(),
                 -110,
                 2,
-                EventTracker.params(
+                EventTracker.buildParams(
                     "name",
                     ratioAdapter.getItem(pos).proportion
                 )
@@ -538,15 +538,15 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     }
 
     private fun showProportionWarning() {
-        EventTracker.trackShow(
+        EventTracker.show(
             requireActivity(),
             -144,
             2
         )
 
-        ConfirmDialog(requireContext())
-            .setTitle(getString(R.string.creation_proportion_warning_title))
-            .setContent(
+        CommonDialog(requireContext())
+            .setTitleText(getString(R.string.creation_proportion_warning_title))
+            .setContentText(
                 getString(
                     R.string.creation_proportion_warning_hint,
                     ratioAdapter.selectedItem().proportion
@@ -556,7 +556,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             .setPositiveButton(getString(R.string.creation_go_setting)) {
                 // 重新处理参考图以匹配新比例
                 uploadLocalImage()
-                EventTracker.trackClick(
+                EventTracker.click(
                     requireActivity(),
                     -145,
                     2
@@ -568,7 +568,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * 显示 创作数量 列表
      */
-    override fun setImageCountData(countData: List<Int>, defaultIndex: Int) {
+    override fun setSamples(countData: List<Int>, defaultIndex: Int) {
         if (!isViewAlive()) return
         mBinding.midList.layoutManager =
             object : LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false) {}
@@ -576,11 +576,11 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
         countAdapter.setOnItemClickListener { _, _, index ->
             countAdapter.selectIndex(index)
-            EventTracker.trackWithParams(
+            EventTracker.click(
                 requireActivity(),
                 -120,
                 2,
-                EventTracker.params(
+                EventTracker.buildParams(
                     "name",
                     countAdapter.getItem(index)
                 )
@@ -609,7 +609,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * 显示提示词
      */
-    override fun showPrompt(promptBean: CreationRecordBean) {
+    override fun showRandomPrompt(promptBean: CreationRecordBean) {
         if (!isViewAlive()) return
         val position = promptBean.content?.length?.coerceAtMost(500) ?: 0
         mBinding.promptKeywordTxt.setText(promptBean.content)
@@ -637,7 +637,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
     }
 
-    override fun showScale(bean: CreationScaleBean?) {
+    override fun setGuidanceScale(bean: CreationScaleBean?) {
         if (!isViewAlive()) return
         bean ?: return
         scaleBean = bean
@@ -722,16 +722,16 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
      */
     fun toggleSettings() {
         settingsExpanded = !settingsExpanded
-        mBinding.creationSettingContainer.setGone(!settingsExpanded)
+        mBinding.actionRow.setGone(!settingsExpanded)
         mBinding.compoundView.setText(if (settingsExpanded) R.string.creation_hide_settings else R.string.creation_show_settings)
         mBinding.compoundView.setIcon(if (settingsExpanded) cn.etouch.resource.R.mipmap.ic_arrow_up_b else cn.etouch.resource.R.mipmap.ic_arrow_down_b)
 
         // 埋点
-        EventTracker.trackWithParams(
+        EventTracker.click(
             requireActivity(),
             -111,
             2,
-            EventTracker.params("state", if (settingsExpanded) 1 else 2)
+            EventTracker.buildParams("state", if (settingsExpanded) 1 else 2)
         )
 
     }
@@ -838,7 +838,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             )
 
         }
-        EventTracker.trackAction(
+        EventTracker.event(
             requireActivity(),
             -113,
             2

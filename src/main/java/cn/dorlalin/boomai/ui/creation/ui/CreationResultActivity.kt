@@ -31,11 +31,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import creation.presenter.CreationDetailPresenter
 import creation.view.CreationResultView
 import dialog.ConfirmDialog
-import extension.getCompatColor
-import extension.gone
-import extension.goneIf
-import extension.toast
-import extension.visible
+import extensions.getCompatColor
+import extensions.gone
+import extensions.goneIf
+import extensions.toast
+import extensions.visible
 import image.ImageLoader
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -43,14 +43,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
-import log.LogUtils
+import log.Logger
 import notification.NotificationGuideDialog
 import permission.PermissionHelper
 import permission.PermissionResult
 import popup.CommonDialog
 import popup.RatingDialog
 import storage.SpUtils
-import track.EventTracker
+import tracker.EventTracker
 import transformer.Transformer
 
 class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationResultView>(), CreationResultView {
@@ -94,7 +94,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             "extra_mine" -> 2
             else -> 3
         }
-        EventTracker.onPageEvent(
+        EventTracker.pageView(
             this,
             if (success) -132 else -136,
             2,
@@ -105,9 +105,9 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
         )
     }
 
-    override fun showNotificationDialog() {
+    override fun showCreateReminder() {
         if (!NotificationUtils.isNotificationEnabled()) {
-            NotificationGuideDialog(this).showDialog(this)
+            NotificationGuideDialog(this).show(this)
         }
     }
 
@@ -121,9 +121,9 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
         presenter.handleBackClick()
     }
 
-    override fun showLoadingView() {
-        super.showLoadingView()
-        binding.contentScroll.gone()
+    override fun showLoading() {
+        super.showLoading()
+        binding.viewMainContent.gone()
         binding.actionBarLayout.gone()
     }
 
@@ -140,11 +140,11 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
 
         binding.iconImage.setOnClickListener {
             if (presenter.mCreationPending) {
-                EventTracker.onClickEvent(
+                EventTracker.click(
                     this,
                     -133,
                     2,
-                    EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+                    EventTracker.buildParams("type", if (isFreeType) 1 else 2)
                 )
             }
             presenter.handleBackClick()
@@ -165,30 +165,30 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
                 )
             }
         }
-        binding.statusSubText.setOnClickListener {
+        binding.textView15.setOnClickListener {
             showDeleteDialog()
-            EventTracker.onClickEvent(
+            EventTracker.click(
                 this,
                 -147,
                 2,
-                EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+                EventTracker.buildParams("type", if (isFreeType) 1 else 2)
             )
         }
-        binding.countText.setOnClickListener {
-            EventTracker.onClickEvent(
+        binding.textView16.setOnClickListener {
+            EventTracker.click(
                 this,
                 -138,
                 2,
-                EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+                EventTracker.buildParams("type", if (isFreeType) 1 else 2)
             )
             requestStoragePermission()
         }
-        binding.tipText.setOnClickListener {
-            EventTracker.onClickEvent(
+        binding.textView18.setOnClickListener {
+            EventTracker.click(
                 this,
                 -140,
                 2,
-                EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+                EventTracker.buildParams("type", if (isFreeType) 1 else 2)
             )
             Intent(this, MainActivity::class.java).run {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -200,7 +200,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             }
             close()
         }
-        binding.extraText.setOnClickListener {
+        binding.textView22.setOnClickListener {
             Intent(this, MainActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("extra_position", 0)
@@ -211,16 +211,16 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             }
             meta?.let {
                 if (isFreeType) {
-                    LiveEventBus.get("event_palette_reedit").post(it)
+                    LiveEventBus.get<CreationMeta>("event_palette_reedit").post(it)
                 } else {
-                    LiveEventBus.get("event_transform_reedit").post(it)
+                    LiveEventBus.get<CreationMeta>("event_transform_reedit").post(it)
                 }
             }
-            EventTracker.onClickEvent(
+            EventTracker.click(
                 this,
                 -146,
                 2,
-                EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+                EventTracker.buildParams("type", if (isFreeType) 1 else 2)
             )
             close()
         }
@@ -237,25 +237,25 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             .show()
     }
 
-    override fun showCreationInfo(resultBean: CreationResultBean) {
-        binding.statusText.text = TimeUtils.formatTime(resultBean.create_time, "yyyy/MM/dd HH:mm")
+    override fun showDetail(resultBean: CreationResultBean) {
+        binding.textView14.text = TimeUtils.formatTime(resultBean.create_time, "yyyy/MM/dd HH:mm")
 
         meta = resultBean.meta
         resultBean.meta?.let {
             val prompt = it.prompt
             if (!prompt.isNullOrEmpty()) {
-                binding.bottomText.text = prompt.trim()
+                binding.textView19.text = prompt.trim()
             }
-            binding.detailText.text = it.style
-            binding.headerText.text = it.artist
-            binding.nameText.text = it.image_size
+            binding.textView12.text = it.style
+            binding.textView3.text = it.artist
+            binding.textView9.text = it.image_size
             if (it.init_image.isNullOrEmpty()) {
                 binding.extraCountText.text = getString(R.string.creation_url)
                 binding.extraCountText.setTextColor(getCompatColor(this, R.color.color_666666_basic))
             } else {
                 binding.extraCountText.text = getString(R.string.creation_view)
                 binding.extraCountText.setTextColor(getCompatColor(this, R.color.color_main_blue))
-                binding.extraCountText.setOnClickListener {
+                binding.extraCountText.setOnClickListener { _ ->
                     startActivity(
                         Intent(this, CreationPreviewActivity::class.java).apply {
                             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -265,12 +265,12 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
                     )
                 }
             }
-            binding.bottomCountText.text = it.guidance_scale.toString()
+            binding.textView21.text = it.guidance_scale.toString()
             if (isFreeType) {
                 val negativePrompt = it.negative_prompt
                 if (!negativePrompt.isNullOrEmpty()) {
                     binding.blockKeywordLayout.visible()
-                    binding.infoText.text = negativePrompt.trim()
+                    binding.textView1.text = negativePrompt.trim()
                 } else {
                     binding.blockKeywordLayout.gone()
                 }
@@ -284,9 +284,9 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             layoutParams.height = CreationResultView.maxPictureHeight().coerceAtMost(defaultHeight)
         }
         isFreeType = resultBean.biz_type == "FREE"
-        binding.promptKeywordLayout.goneIf(!isFreeType)
-        binding.creationArtistLayout.goneIf(!isFreeType)
-        binding.promptRelateLayout.goneIf(!isFreeType)
+        binding.linearLayout4.goneIf(!isFreeType)
+        binding.constraintLayout2.goneIf(!isFreeType)
+        binding.constraintLayout7.goneIf(!isFreeType)
     }
 
     private fun adjustPictureSize(
@@ -304,15 +304,15 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             layoutParams.width = screenWidth.toInt()
             layoutParams.height = height
         }
-        LogUtils.debug(
+        Logger.debug(
             "creation out picture width is: " + layoutParams.width + ", height is: " + layoutParams.height
         )
     }
 
-    override fun onCreationFailed(failMsg: String, isSuccess: Boolean) {
+    override fun showFailure(failMsg: String, isSuccess: Boolean) {
         progressAnimator?.takeIf { it.isRunning }?.pause()
         dialog?.dismiss()
-        binding.dateText.text = getString(R.string.creation_fail_status)
+        binding.textView10.text = getString(R.string.creation_fail_status)
         ConfirmDialog(this)
             .setTitleText(getString(R.string.creation_fail_title))
             .setMessageText(failMsg)
@@ -331,20 +331,20 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             .show()
     }
 
-    override fun onLoadError(errorMsg: String) {
+    override fun showRiskWarning(errorMsg: String) {
         toast(errorMsg)
         close()
     }
 
-    override fun onCollectStateChanged(
+    override fun updateInteractive(
         interactive: CreationInteractive,
         isSuccess: Boolean
     ) {
-        binding.compoundText.setIconRes(
+        binding.compoundText.setIcon(
             if (interactive.is_collect == 1) R.drawable.ic_collect_selected else R.drawable.ic_collect
         )
         binding.compoundText.setOnClickListener {
-            EventTracker.onClickEvent(
+            EventTracker.click(
                 this,
                 -139,
                 2,
@@ -363,7 +363,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
         }
     }
 
-    override fun onLoginRequired() {
+    override fun showCreationExpired() {
         toast(R.string.creation_needs_login)
         Intent(this, LoginActivity::class.java).run {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -374,16 +374,16 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
 
     override fun onDeleteSuccess() {
         toast(R.string.delete_success)
-        EventTracker.onEvent(
+        EventTracker.event(
             this,
             -148,
             2,
-            EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+            EventTracker.buildParams("type", if (isFreeType) 1 else 2)
         )
         close()
     }
 
-    override fun showCloseTips() {
+    override fun showExitConfirm() {
         dialog = ConfirmDialog(this)
             .setMessageText(getString(R.string.creation_cancel_tips))
             .setConfirmText(getString(R.string.creation_continue))
@@ -396,7 +396,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
                 if (isContinue) {
                     SpUtils.putBoolean("key_creation_close_tips", true)
                 }
-                EventTracker.onClickEvent(
+                EventTracker.click(
                     this,
                     -135,
                     2,
@@ -405,11 +405,11 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
                 close()
             }
         dialog?.show()
-        EventTracker.onShowEvent(
+        EventTracker.show(
             this,
             -134,
             2,
-            EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+            EventTracker.buildParams("type", if (isFreeType) 1 else 2)
         )
     }
 
@@ -419,15 +419,15 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             .setIconRes(R.drawable.ic_rating_success)
             .setOnCloseListener { binding.creationRatingLayout.gone() }
             .show()
-        EventTracker.onEvent(
+        EventTracker.event(
             this,
             -137,
             2,
-            EventTracker.buildArgs("type", if (isFreeType) 1 else 2)
+            EventTracker.buildParams("type", if (isFreeType) 1 else 2)
         )
     }
 
-    override fun showCreationPending(
+    override fun showPending(
         resultBean: CreationResultBean,
         isFailed: Boolean
     ) {
@@ -455,7 +455,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
         }
     }
 
-    override fun showCreationResult(
+    override fun showResult(
         resultBean: CreationResultBean,
         bannerList: List<CreationBannerBean>
     ) {

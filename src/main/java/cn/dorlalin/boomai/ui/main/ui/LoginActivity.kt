@@ -72,13 +72,13 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
      */
     private fun initViews() {
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.fitStatusBar(binding.titleBar)
+        StatusBarUtils.fitStatusBar(binding.actionLayout)
 
-        binding.tvSkip.setOnClickListener { onSkipClick(it) }
-        binding.tvVisitorLogin.setOnClickListener { onVisitorLoginClick(it) }
-        binding.tvUserAgreement.setOnClickListener { onUserAgreementClick(it) }
-        binding.tvPrivacyPolicy.setOnClickListener { onPrivacyPolicyClick(it) }
-        binding.btnWechatLogin.setOnClickListener { onWechatLoginClick(it) }
+        binding.iconArrow.setOnClickListener { onSkipClick(it) }
+        binding.textQuantity.setOnClickListener { onVisitorLoginClick(it) }
+        binding.textPrice.setOnClickListener { onUserAgreementClick(it) }
+        binding.labelName.setOnClickListener { onPrivacyPolicyClick(it) }
+        binding.contentLayout.setOnClickListener { onWechatLoginClick(it) }
 
         // 在布局完成后启动背景动画
         binding.bgLayer4.post { onLayoutReady() }
@@ -91,7 +91,7 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
     /** 微信登录点击：检查协议后调起微信授权 */
     private fun onWechatLoginClick(view: View) {
         FTAutoTrack.trackViewOnClick(view)
-        EventTracker.clickWithParams(this, -101, 1, EventTracker.buildParams("type", 1))
+        EventTracker.click(this, -101, 1, EventTracker.buildParams("type", 1))
         if (checkAgreementAccepted { onWechatLoginConfirmed() }) {
             startWechatAuth()
         }
@@ -120,7 +120,7 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
     private fun onSkipClick(view: View) {
         FTAutoTrack.trackViewOnClick(view)
         EventTracker.click(this, -104, 1)
-        closePage()
+        close()
     }
 
     // ========================================================================
@@ -154,7 +154,7 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
             duration = 40000L
         }
         // 第二层：往上
-        val a1 = ObjectAnimator.ofFloat(binding.bgLayer2, View.TRANSLATION_Y, 0f, -h0).apply {
+        val a1 = ObjectAnimator.ofFloat(binding.iconStatus, View.TRANSLATION_Y, 0f, -h0).apply {
             repeatCount = ObjectAnimator.INFINITE
             duration = 40000L
         }
@@ -224,7 +224,7 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
 
     /** 登录成功 */
     override fun onLoginSuccess(isGuest: Boolean) {
-        EventTracker.resultWithParams(this, -103, 1, EventTracker.buildParams("type", if (isGuest) 3 else 1))
+        EventTracker.event(this, -103, 1, EventTracker.buildParams("type", if (isGuest) 3 else 1))
         AccountSyncHelper.sync(this)
         showToast(R.string.load_success)
         onBackPressed()

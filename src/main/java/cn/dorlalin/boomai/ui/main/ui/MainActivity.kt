@@ -12,14 +12,13 @@ import account.AccountSyncHelper
 
 import adapter.FragmentAdapter
 
-import cn.etouch.utils.PrivacyUtils
 import cn.etouch.utils.StatusBarUtils
 import cn.etouch.utils.StringUtils
 import cn.dorlalin.baselib.ui.activity.BaseActivity
 import cn.dorlalin.baselib.utils.network.NetworkMonitorManager
 import cn.dorlalin.boomai.R
 
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationBarView
 import com.igexin.sdk.PushManager
 
 import app.media.picker.Router
@@ -124,7 +123,7 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView {
         binding.navView!!.setItemIconTintList(null)
 
         binding.navView!!.setOnItemSelectedListener(
-            BottomNavigationView.OnItemSelectedListener { menuItem: MenuItem? ->
+            NavigationBarView.OnItemSelectedListener { menuItem: MenuItem? ->
                 val itemId = menuItem!!.getItemId()
                 if (itemId == R.id.menu_main) {
                     binding.viewPager!!.setCurrentItem(0, false)
@@ -153,7 +152,7 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView {
     private fun applyPaddingRecursively(view: View?) {
         if (view!!.getId() == R.id.fl_container) {
             val parent = view.getParent() as ViewGroup
-            parent.setPadding(0, 0, 0, DensityUtils.dp2px(10))
+            parent.setPadding(0, 0, 0, DensityUtils.dp(10))
         }
 
         if (view is ViewGroup) {
@@ -170,8 +169,9 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView {
         AccountSyncHelper.sync(this)
         // 首次启动时显示
         val fullSdkUcloud = UCloudUploader.isFirstLaunch()
-        if (fullSdkUcloud && !PrivacyUtils.isAgreed()) {
-            PrivacyDialog(this).show(this)
+        if (fullSdkUcloud && !UCloudUploader.isPrivacyAgreed()) {
+            PrivacyDialog().apply { setOnResultListener { agreed -> dismiss(); if (agreed) UCloudUploader.agreePrivacy() else finish() } }
+                .show(supportFragmentManager, "privacyDialog")
         }
     }
 
@@ -217,7 +217,7 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView {
 
     fun onTabChanged(position: Int) {
         if (position == 1) {
-            EventTracker.pageViewWithParams(
+            EventTracker.pageView(
                 this,
                 -100,
                 3,

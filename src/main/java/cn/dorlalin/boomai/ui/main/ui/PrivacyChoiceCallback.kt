@@ -13,13 +13,13 @@ class PrivacyChoiceCallback(
     private fun handleChoice(agreed: Boolean) {
         dialog.dismiss()
         if (agreed) {
-            if (!BoomApplication.isPrivacyAgreed()) {
-                BoomApplication.setPrivacyAgreed(true)
+            if (!UCloudUploader.isPrivacyAgreed()) {
+                UCloudUploader.agreePrivacy()
                 BoomApplication.instance.initSdk()
             }
-            activity.onPrivacyAgreed(UCloudUploader.needsPermissionRequest())
+            activity.onPrivacyAgreed(UCloudUploader.shouldRequestPermission())
         } else {
-            activity.closePage()
+            activity.close()
         }
     }
 }

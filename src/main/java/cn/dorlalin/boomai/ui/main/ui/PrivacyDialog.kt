@@ -13,7 +13,7 @@ import app.databinding.ScrollViewBinding
 import cn.etouch.utils.SpanBuilder
 import cn.dorlalin.boomai.R
 import com.ft.sdk.FTAutoTrack
-import appdialog.AppDialog
+import popup.CommonDialog
 
 class PrivacyDialog : DialogFragment() {
 
@@ -36,11 +36,11 @@ class PrivacyDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.thirdText.setOnClickListener {
+        mBinding.imageTitleText.setOnClickListener {
             FTAutoTrack.trackViewOnClick(it)
             onRefuseClick(it)
         }
-        mBinding.fourthText.setOnClickListener {
+        mBinding.titleText.setOnClickListener {
             FTAutoTrack.trackViewOnClick(it)
             onAgreeClick(it)
         }
@@ -56,7 +56,7 @@ class PrivacyDialog : DialogFragment() {
             .span(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     FTAutoTrack.trackViewOnClick(javaClass, widget)
-                    WebViewActivity.open(requireContext(), "http://docs.example/agreement.html?id=66470665&type=service")
+                    WebViewActivity.start(requireContext(), "http://docs.example/agreement.html?id=66470665&type=service")
                 }
             })
             .append(getString(R.string.and))
@@ -64,7 +64,7 @@ class PrivacyDialog : DialogFragment() {
             .span(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     FTAutoTrack.trackViewOnClick(javaClass, widget)
-                    WebViewActivity.open(requireContext(), "http://docs.example/agreement.html?id=66470666&type=privacy")
+                    WebViewActivity.start(requireContext(), "http://docs.example/agreement.html?id=66470666&type=privacy")
                 }
             })
             .append(getString(R.string.policy_end))
@@ -86,10 +86,9 @@ class PrivacyDialog : DialogFragment() {
     }
 
     private fun showExitDialog() {
-        AppDialog(requireContext())
-            .setTitle(getString(R.string.policy_end2))
-            .setMessage(getString(R.string.privacy_policy_tip))
-            .setCancelable(true)
+        CommonDialog(requireContext())
+            .setTitleText(getString(R.string.policy_end2))
+            .setContentText(getString(R.string.privacy_policy_tip))
             .setNegativeButton(getString(R.string.splash_exit_app)) { dialog -> onResultListener?.invoke(false) }
             .setPositiveButton(getString(R.string.splash_agree_continue)) { dialog -> onResultListener?.invoke(true) }
             .show()

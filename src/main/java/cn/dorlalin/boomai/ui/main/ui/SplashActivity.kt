@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import app.databinding.ImagePairBinding
 import cn.etouch.utils.ScreenUtils
+import cn.etouch.utils.StatusBarUtils
 import cn.dorlalin.baselib.ui.activity.BaseActivity
 import cn.dorlalin.boomai.BoomApplication
 import presenter.SplashPresenter
 import contract.SplashView
-import util.WindowUtils
 import upload.UCloudUploader
 import permission.PermissionHelper
 import permission.PermissionResult
@@ -18,14 +18,14 @@ class SplashActivity: BaseActivity<SplashPresenter, SplashView>(), SplashView {
 
     private val binding by lazy { ImagePairBinding.inflate(layoutInflater) }
 
-    override fun getViewModelClass(): Class<SplashPresenter> = SplashPresenter::class.java
+    override fun getPresenterClass(): Class<SplashPresenter> = SplashPresenter::class.java
 
-    override fun getViewInterfaceClass(): Class<SplashView> = SplashView::class.java
+    override fun getViewClass(): Class<SplashView> = SplashView::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        WindowUtils.setTransparentStatusBar(window)
+        StatusBarUtils.setStatusBar(this, 0, true)
         ScreenUtils.adjustForStatusBar(this)
         presenter.checkAppUserPrivacy()
     }

@@ -9,7 +9,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebViewClient
 import app.databinding.WebViewBinding
-import cn.etouch.utils.ScreenUtils
+import cn.etouch.utils.StatusBarUtils
 import cn.dorlalin.baselib.ui.activity.BaseActivity
 import webpresenter.WebViewPresenter
 import webcontract.WebViewView
@@ -19,7 +19,7 @@ class WebViewActivity : BaseActivity<WebViewPresenter, WebViewView>(), WebViewVi
     private lateinit var mBinding: WebViewBinding
 
     companion object {
-        fun open(context: Context, url: String) {
+        fun start(context: Context, url: String) {
             context.startActivity(
                 Intent(context, WebViewActivity::class.java).apply {
                     putExtra("extra_web_url", url)
@@ -28,9 +28,9 @@ class WebViewActivity : BaseActivity<WebViewPresenter, WebViewView>(), WebViewVi
         }
     }
 
-    override fun getViewModelClass(): Class<WebViewPresenter> = WebViewPresenter::class.java
+    override fun getPresenterClass(): Class<WebViewPresenter> = WebViewPresenter::class.java
 
-    override fun getViewInterfaceClass(): Class<WebViewView> = WebViewView::class.java
+    override fun getViewClass(): Class<WebViewView> = WebViewView::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,12 +40,12 @@ class WebViewActivity : BaseActivity<WebViewPresenter, WebViewView>(), WebViewVi
     }
 
     private fun setupWebView() {
-        ScreenUtils.setStatusBarColor(this, Color.TRANSPARENT, true)
-        ScreenUtils.applyStatusBarPadding(mBinding.divider)
+        StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
+        StatusBarUtils.fitStatusBar(mBinding.markerView)
 
         val url = intent.getStringExtra("extra_web_url")
         if (url.isNullOrBlank()) {
-            closePage()
+            close()
             return
         }
 
@@ -84,7 +84,7 @@ class WebViewActivity : BaseActivity<WebViewPresenter, WebViewView>(), WebViewVi
 
         override fun onReceivedTitle(view: android.webkit.WebView?, title: String?) {
             super.onReceivedTitle(view, title)
-            updateTitle(title)
+            setToolbarTitle(title)
         }
     }
 }

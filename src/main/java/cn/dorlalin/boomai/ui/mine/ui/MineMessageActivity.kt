@@ -12,18 +12,18 @@ import app.view.MessageListView
 import app.media.picker.Router
 import app.databinding.ImageTextBinding
 import app.databinding.RecyclerListBinding
-import y2.EventTracker
+import tracker.EventTracker
 
 class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), MessageListView {
     private val binding by lazy { RecyclerListBinding.inflate(layoutInflater) }
     private val emptyBinding by lazy { ImageTextBinding.inflate(layoutInflater) }
     private val adapter by lazy { MessageAdapter() }
 
-    override fun getViewModelClass(): Class<MessagePresenter> {
+    override fun getPresenterClass(): Class<MessagePresenter> {
         return MessagePresenter::class.java
     }
 
-    override fun getPresenterClass(): Class<MessageListView> {
+    override fun getViewClass(): Class<MessageListView> {
         return MessageListView::class.java
     }
 
@@ -32,11 +32,11 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
     override fun showMessageDeleted(i: Int) {
         if (i > 0) {
             unreadCount = i
-            showToast(getString(R.string.mine_message_read,
+            setToolbarTitle(getString(R.string.mine_message_read,
                 if (unreadCount > 99) "99+" else i.toString()))
             return
         }
-        setTitleRes(R.string.mine_message)
+        setToolbarTitle(R.string.mine_message)
     }
 
     override fun showMessages(list: List<MessageInfo>?) {
@@ -60,18 +60,18 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
 
     override fun onResume() {
         super.onResume()
-        EventTracker.trackPageResume(this, -116, 3)
+        EventTracker.pageView(this, -116, 3)
     }
 
     private fun loadMessageData() {
         unreadCount = intent.getIntExtra("extra_message_count", 0)
         showMessageDeleted(unreadCount)
-        mPresenter.getMessageData()
+        presenter.getMessageData()
     }
 
     private fun initView() {
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.setPadding(binding.divider)
+        StatusBarUtils.fitStatusBar(binding.markerView)
         adapter.setOnItemClickListener { _, _, position -> onItemClick(position) }
         binding.list.layoutManager = LinearLayoutManager(this)
         binding.list.adapter = adapter
@@ -86,9 +86,9 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
             showMessageDeleted(unreadCount)
         }
         val messageExt = messageInfo.ext
-        EventTracker.trackEventWithParams(this, -117, 3,
-            EventTracker.createParams("type",
+        EventTracker.click(this, -117, 3,
+            EventTracker.buildParams("type",
                 if ((messageExt?.draw_biz_type == "FREE")) 1 else 2))
-        Router.openUrl(this, messageInfo.action_url)
+        Router.open(this, messageInfo.action_url)
     }
 }

@@ -7,28 +7,28 @@ import cn.etouch.utils.StringUtils
 import cn.dorlalin.baselib.ui.activity.BaseActivity
 import cn.dorlalin.boomai.R
 import com.ft.sdk.FTAutoTrack
-import g2.DensityUtils
+import util.DensityUtils
 import dialog.AvatarPickerDialog
 import dialog.EditTextDialog
 import dialog.GenderDialog
 import app.presenter.UserInfoPresenter
 import app.view.UserInfoRefreshView
-import q1.ImageLoader
-import q1.ImageLoadStrategy.ImageOptions
+import image.ImageLoader
+import image.ImageLoader.PlaceHolder
 import app.media.picker.UserSession
 import app.databinding.ProfileCardBinding
-import v3.ConfirmDialog
-import y2.EventTracker
+import popup.CommonDialog
+import tracker.EventTracker
 
 class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>(),
     UserInfoRefreshView {
     private val binding by lazy { ProfileCardBinding.inflate(layoutInflater) }
 
-    override fun getViewModelClass(): Class<UserInfoPresenter> {
+    override fun getPresenterClass(): Class<UserInfoPresenter> {
         return UserInfoPresenter::class.java
     }
 
-    override fun getPresenterClass(): Class<UserInfoRefreshView> {
+    override fun getViewClass(): Class<UserInfoRefreshView> {
         return UserInfoRefreshView::class.java
     }
 
@@ -38,17 +38,17 @@ class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>
         if (showSuccessToast) {
             showToast(R.string.mine_toast_modify_succ)
             if (trackSex) {
-                EventTracker.trackEvent(this, -103, 3)
+                EventTracker.event(this, -103, 3)
             }
             if (trackNickname) {
-                EventTracker.trackEvent(this, -104, 3)
+                EventTracker.event(this, -104, 3)
             }
         }
-        UserSession.userInfo?.apply {
-            binding.locationText.text = uid.toString()
-            binding.tagTwo.text =
+        UserSession.getUserInfo()?.apply {
+            binding.labelCity.text = uid.toString()
+            binding.labelTag.text =
                 if (StringUtils.isEmpty(nick_name)) getString(R.string.mine_not_set) else nick_name
-            binding.ageText.text = when (sex) {
+            binding.labelAge.text = when (sex) {
                 0 -> getString(R.string.mine_service_man)
                 1 -> getString(R.string.mine_service_woman)
                 else -> getString(R.string.mine_not_set)
@@ -59,7 +59,7 @@ class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>
                 binding.avatar.borderWidth = 0f
             }
             ImageLoader.getInstance().load(this@MineProfileActivity, binding.avatar, avatar,
-                ImageOptions(R.drawable.default_avatar,
+                PlaceHolder(R.drawable.default_avatar,
                     R.drawable.default_avatar))
         }
     }
@@ -73,17 +73,17 @@ class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>
 
     override fun onResume() {
         super.onResume()
-        EventTracker.trackPageResume(this, -102, 3)
+        EventTracker.pageView(this, -102, 3)
     }
 
     private fun initView() {
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.setPadding(binding.divider)
-        setTitleRes(R.string.mine_information)
-        arrayOf(binding.tagOne, binding.tagTwo).forEach {
+        StatusBarUtils.fitStatusBar(binding.markerView)
+        setToolbarTitle(R.string.mine_information)
+        arrayOf(binding.labelDesc, binding.labelTag).forEach {
             it.setOnClickListener { view -> onNicknameClick(this, view) }
         }
-        arrayOf(binding.nameText, binding.ageText).forEach {
+        arrayOf(binding.labelTitle, binding.labelAge).forEach {
             it.setOnClickListener { view -> onSexClick(this, view) }
         }
         binding.avatar.setOnClickListener { view -> onAvatarClick(this, view) }
@@ -92,27 +92,27 @@ class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>
 
     private fun editSex() {
         GenderDialog(this).setOnSelectListener {
-            mPresenter.modifyUserInfo(sex = it)
+            presenter.modifyUserInfo(gender = it)
         }.show(this)
     }
 
     private fun editNickname() {
-        EditTextDialog(this).setInitialText(UserSession.userInfo?.nick_name)
-            .setOnConfirmListener { mPresenter.modifyUserInfo(nickName = it) }.show(this)
+        EditTextDialog(this).setInitialText(UserSession.getUserInfo()?.nick_name)
+            .setOnConfirmListener { presenter.modifyUserInfo(userNick = it) }.show(this)
     }
 
     private fun showLogoutDialog() {
-        ConfirmDialog(this).setTitle(getString(R.string.mine_quit_login)).setPositiveButton(
+        CommonDialog(this).setTitleText(getString(R.string.mine_quit_login)).setPositiveButton(
             getString(R.string.mine_quit)
         ) {
-            EventTracker.trackEvent(this, -106, 3)
-            mPresenter.quitLogin()
+            EventTracker.event(this, -106, 3)
+            presenter.quitLogin()
         }.setNegativeButton(getString(R.string.cancel)) {}.show(this)
     }
 
     private fun pickAvatar() {
         AvatarPickerDialog(this).setOnClickListener {
-            mPresenter.uploadAvatarPhoto(it)
+            presenter.uploadAvatarPhoto(it)
         }.show(this)
     }
 
@@ -134,7 +134,7 @@ class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>
 
         private fun onLogoutClick(activity: MineProfileActivity, view: View) {
             FTAutoTrack.trackViewOnClick(view)
-            EventTracker.trackClick(activity, -105, 3)
+            EventTracker.click(activity, -105, 3)
             activity.showLogoutDialog()
         }
     }

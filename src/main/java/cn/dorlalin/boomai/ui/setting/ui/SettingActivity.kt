@@ -10,7 +10,7 @@ import cn.dorlalin.baselib.ui.activity.BaseActivity
 import cn.dorlalin.boomai.R
 import cn.dorlalin.boomai.ui.main.ui.WebViewActivity
 import com.ft.sdk.FTAutoTrack
-import config.AppConfig
+import channel.ChannelHelper
 import app.databinding.OrderDetailBinding
 import debug.DebugInfoDialog
 import device.DeviceInfo
@@ -22,16 +22,16 @@ import view.SettingView
 
 class SettingActivity : BaseActivity<SettingPresenter, SettingView>(), SettingView {
 
-    override fun presenterClass() = SettingPresenter::class.java
+    override fun getPresenterClass() = SettingPresenter::class.java
 
-    override fun viewClass() = SettingView::class.java
+    override fun getViewClass() = SettingView::class.java
 
 
     private val binding : OrderDetailBinding by lazy { OrderDetailBinding.inflate(layoutInflater)  }
 
     override fun onLogoutResult() {
-        EventTracker.record(this, -112, 3)
-        finishLogout()
+        EventTracker.event(this, -112, 3)
+        close()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,25 +43,25 @@ class SettingActivity : BaseActivity<SettingPresenter, SettingView>(), SettingVi
 
     override fun onResume() {
         super.onResume()
-        EventTracker.trackPageView(this, -108, 3)
+        EventTracker.pageView(this, -108, 3)
     }
 
     private fun initView() {
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.adjustView(binding.divider)
+        StatusBarUtils.fitStatusBar(binding.divider)
 
         setToolbarTitle(getString(R.string.setting))
 
         val info = AppUtils.appName() + " " + "version" + " " + AppUtils.versionName()
-        binding.titleText.text = info
+        binding.labelText.text = info
 
-        binding.rowThree.setOnClickListener { v -> onFeedbackClick(this,v) }
+        binding.layoutRow1.setOnClickListener { v -> onFeedbackClick(this,v) }
 
-        binding.rowFour.setOnClickListener { onUserAgreementClick(this,it) }
+        binding.layoutRow3.setOnClickListener { onUserAgreementClick(this,it) }
 
-        binding.rowTwo.setOnClickListener { onPrivacyClick(this,it) }
+        binding.layoutPrice.setOnClickListener { onPrivacyClick(this,it) }
 
-        binding.rowOne.setOnClickListener { onLogoutClick(this,it) }
+        binding.layoutBar.setOnClickListener { onLogoutClick(this,it) }
 
         binding.divider.setOnClickListener { onVersionClick(this,it) }
     }
@@ -70,14 +70,14 @@ class SettingActivity : BaseActivity<SettingPresenter, SettingView>(), SettingVi
     private var clickCount = 0
     private fun showDebugInfo() {
         val info = "package: " + packageName +
-                "\nchannel: " + AppConfig.channel() +
+                "\nchannel: " + ChannelHelper.getChannel() +
                 "\nversionCode: " + DeviceInfo.versionCode() +
                 "\nversionName: " + DeviceInfo.versionName() +
                 "\nOsVersion: " + Build.VERSION.SDK_INT +
                 "\ndeviceId: " + DeviceInfo.deviceId() +
                 "\nsimCount: " + DeviceInfo.simCount() +
                 "\ncid: " + DeviceInfo.cid() +
-                "\nuid: " + UserSession.uid +
+                "\nuid: " + UserSession.getUid() +
                 "\ndebug: false"
         DebugInfoDialog(this)
             .display(info)
@@ -96,7 +96,7 @@ class SettingActivity : BaseActivity<SettingPresenter, SettingView>(), SettingVi
 
         private fun onLogoutClick(activity: SettingActivity,v: View) {
             FTAutoTrack.trackViewOnClick(v)
-            EventTracker.track(activity, -111, 3)
+            EventTracker.click(activity, -111, 3)
             activity.logout()
         }
 
@@ -116,7 +116,7 @@ class SettingActivity : BaseActivity<SettingPresenter, SettingView>(), SettingVi
 
         private fun onFeedbackClick(activity: SettingActivity,v: View) {
             FTAutoTrack.trackViewOnClick(v)
-            EventTracker.track(activity, -109, 3)
+            EventTracker.click(activity, -109, 3)
             val intent = Intent(activity, FeedbackActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             activity.startActivity(intent)

@@ -1,0 +1,20 @@
+package app.ui.bindings
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.widget.Toast
+import androidx.annotation.StringRes
+import cn.dorlalin.baselib.R
+
+abstract class BaseDialog(context: Context) : Dialog(context, R.style.LoadingDialog) {
+    protected val mContext: Context = context
+
+    fun show(activity: Activity) {
+        if (!activity.isFinishing && !activity.isDestroyed) show()
+    }
+
+    fun showToast(@StringRes resId: Int) {
+        Toast.makeText(mContext, resId, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,8 @@
+package banner
+
+/** A banner page's model. */
+interface BannerItem {
+    fun getBannerUrl(): Any
+
+    fun getBannerTitle(): String
+}

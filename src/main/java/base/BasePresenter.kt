@@ -1,0 +1,5 @@
+package base
+
+interface BasePresenter {
+    fun clear()
+}

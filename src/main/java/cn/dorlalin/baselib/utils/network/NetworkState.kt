@@ -1,0 +1,7 @@
+package cn.dorlalin.baselib.utils.network
+
+enum class NetworkState {
+    NONE,
+    WIFI,
+    CELLULAR,
+}

@@ -1,0 +1,68 @@
+package cn.dorlalin.boomai.ui.setting.ui
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.databinding.SearchItemBinding
+import callback.ApiCallback
+import cn.dorlalin.boomai.R
+import cn.etouch.retrofit.response.EmptyResponseBean
+import cn.etouch.utils.StatusBarUtils
+import extensions.toast
+import user.UserApi
+
+/**
+ * 意见反馈
+ */
+class FeedbackActivity : AppCompatActivity() {
+    private val binding by lazy { SearchItemBinding.inflate(layoutInflater) }
+
+    /** 1 问题反馈 2 功能建议 */
+    private var type = 1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.fitStatusBar(binding.markerView)
+        findViewById<TextView>(cn.dorlalin.baselib.R.id.toolbar_title_txt)?.setText(R.string.setting_feedback)
+        findViewById<android.view.View>(cn.dorlalin.baselib.R.id.toolbar_back_img)?.setOnClickListener { finish() }
+        binding.labelPrice.setOnClickListener { selectType(1) }
+        binding.labelTime.setOnClickListener { selectType(2) }
+        binding.editInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                binding.labelText.text = getString(R.string.feedback_count, s?.length ?: 0)
+                binding.labelName.isEnabled = !s.isNullOrBlank()
+            }
+        })
+        binding.labelText.text = getString(R.string.feedback_count, 0)
+        binding.labelName.isEnabled = false
+        binding.labelName.setOnClickListener { submit() }
+    }
+
+    private fun selectType(type: Int) {
+        this.type = type
+        binding.iconView.setImageResource(if (type == 1) R.mipmap.feedback_tab_left_bg else R.mipmap.feedback_tab_right_bg)
+    }
+
+    private fun submit() {
+        UserApi.submitFeedback(type, binding.editInput.text.toString().trim(), object : ApiCallback<EmptyResponseBean?>() {
+            override fun onNoNetwork() {
+                toast(cn.dorlalin.baselib.R.string.common_str_network_unavailable)
+            }
+
+            override fun onError(desc: String, code: String) {
+                toast(desc)
+            }
+
+            override fun onSuccess(data: EmptyResponseBean?) {
+                toast(R.string.feedback_success)
+                finish()
+            }
+        })
+    }
+}

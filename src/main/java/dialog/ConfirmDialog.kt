@@ -1,0 +1,59 @@
+package dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import app.databinding.CheckBoxItemBinding
+import app.ui.bindings.BaseDialog
+
+// One confirm button; the optional check row below it ("setCancelText") is reported to the result listener
+class ConfirmDialog(context: Context) : BaseDialog(context) {
+    private val binding: CheckBoxItemBinding by lazy { CheckBoxItemBinding.inflate(layoutInflater) }
+    private var titleText: String? = null
+    private var messageText: String? = null
+    private var confirmText: String? = null
+    private var cancelText: String? = null
+    private var resultListener: ((Boolean) -> Unit)? = null
+
+    fun setTitleText(title: String): ConfirmDialog {
+        titleText = title
+        return this
+    }
+
+    fun setMessageText(message: String): ConfirmDialog {
+        messageText = message
+        return this
+    }
+
+    fun setConfirmText(text: String): ConfirmDialog {
+        confirmText = text
+        return this
+    }
+
+    fun setCancelText(text: String): ConfirmDialog {
+        cancelText = text
+        return this
+    }
+
+    fun setOnResultListener(listener: (Boolean) -> Unit): ConfirmDialog {
+        resultListener = listener
+        return this
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        setCancelable(false)
+        binding.tips.visibility = if (titleText.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.tips.text = titleText
+        binding.value.text = messageText
+        binding.title.text = confirmText
+        binding.container.visibility = if (cancelText == null) View.GONE else View.VISIBLE
+        binding.subtitle.text = cancelText
+        binding.container.setOnClickListener { binding.checkBox.toggle() }
+        binding.title.setOnClickListener {
+            dismiss()
+            resultListener?.invoke(binding.checkBox.isChecked)
+        }
+    }
+}

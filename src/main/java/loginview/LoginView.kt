@@ -1,0 +1,7 @@
+package loginview
+
+import base.BaseView
+
+interface LoginView : BaseView {
+    fun onLoginSuccess(isGuest: Boolean)
+}

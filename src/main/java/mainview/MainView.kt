@@ -1,0 +1,5 @@
+package mainview
+
+import base.BaseView
+
+interface MainView : BaseView

@@ -1,0 +1,6 @@
+package permission
+
+data class PermissionResult(
+    val granted: Boolean,
+    val permanentlyDenied: Boolean,
+)

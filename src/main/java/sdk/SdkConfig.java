@@ -1,0 +1,5 @@
+package sdk;
+
+public class SdkConfig {
+    public static boolean debug;
+}

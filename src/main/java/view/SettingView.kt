@@ -1,0 +1,7 @@
+package view
+
+import base.BaseView
+
+interface SettingView : BaseView {
+    fun onLogoutResult()
+}

@@ -1,0 +1,5 @@
+package webcontract
+
+import base.BaseView
+
+interface WebViewView : BaseView

@@ -1,0 +1,7 @@
+package wechatlogin
+
+import cn.dorlalin.boomai.common.wechat.AccessTokenInfo
+
+interface WechatLoginCallback {
+    fun onSuccess(info: AccessTokenInfo?)
+}

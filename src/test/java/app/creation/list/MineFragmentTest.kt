@@ -1,0 +1,81 @@
+package app.creation.list
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.media.picker.UserSession
+import backend.Backend
+import cn.dorlalin.boomai.R
+import cn.dorlalin.boomai.ui.mine.model.bean.LoginInfo
+import cn.dorlalin.boomai.ui.mine.model.bean.UserInfo
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+    @Before
+    fun setUp() {
+        Backend.start()
+        Backend.reset()
+        UserSession.logout()
+    }
+
+    private fun waitUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+    }
+
+    private fun showMine(): MineFragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = MineFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        waitUntil { fragment.childFragmentManager.fragments.size == 2 }
+        return fragment
+    }
+
+    private fun allList(fragment: MineFragment): RecyclerView = fragment.childFragmentManager.fragments
+        .first { it.arguments?.getString("extra_type") == "all" }.requireView() as RecyclerView
+
+    @Test
+    fun loggedInShowsUserAndCreationsAndDropsDeleted() {
+        val u = Backend.seedUser("小明")
+        val first = Backend.seedCreation(u.uid, "FREE", "SUCCESS", "cat")
+        Backend.seedCreation(u.uid, "TRANSFORM", "SUCCESS", "dog")
+        UserSession.saveLoginInfo(LoginInfo(uid = u.uid, open_uid = u.openUid, access_token = u.token), "visitor")
+        UserSession.saveUserInfo(UserInfo(uid = u.uid, nick_name = u.nickName))
+
+        val fragment = showMine()
+        val root = fragment.requireView()
+        assertEquals("小明", root.findViewById<TextView>(R.id.username_txt).text.toString())
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.view_pager).visibility)
+        val list = allList(fragment)
+        waitUntil { list.adapter!!.itemCount == 2 }
+        assertEquals(2, list.adapter!!.itemCount)
+
+        LiveEventBus.get<Long>("event_creation_delete").post(first)
+        waitUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun loggedOutShowsLoginPromptAndEmptyList() {
+        val fragment = showMine()
+        val root = fragment.requireView()
+        waitUntil { Backend.requests.any { it.contains("creation/list") } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("点击登录", root.findViewById<TextView>(R.id.username_txt).text.toString())
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.include_empty).visibility)
+        assertEquals("登录后查看我的创作", root.findViewById<View>(R.id.include_empty).findViewById<TextView>(R.id.creation_empty_txt).text.toString())
+        assertEquals(0, allList(fragment).adapter!!.itemCount)
+    }
+}

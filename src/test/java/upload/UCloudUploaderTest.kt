@@ -1,0 +1,64 @@
+package upload
+
+import android.os.Looper
+import app.media.picker.UserSession
+import backend.Backend
+import cn.dorlalin.boomai.ui.mine.model.bean.LoginInfo
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = cn.dorlalin.boomai.BoomApplication::class)
+class UCloudUploaderTest {
+    private var url: String? = null
+    private var error: String? = null
+    private lateinit var file: File
+
+    private fun waitUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue("timed out", cond())
+    }
+
+    @Before
+    fun setUp() {
+        Backend.start()
+        Backend.reset()
+        val u = Backend.seedUser("小明")
+        UserSession.saveLoginInfo(LoginInfo(u.uid, u.openUid, u.token), "visitor")
+        file = File(RuntimeEnvironment.getApplication().cacheDir, "avatar.png")
+        file.writeBytes(Backend.png(16, 12, 0x3366cc))
+    }
+
+    @Test
+    fun pngUploadsAndIsServedBackAtClientUrl() {
+        UCloudUploader.upload(file, { url = it }, { error = it })
+        waitUntil { url != null || error != null }
+
+        assertNull(error)
+        assertTrue(url!!.startsWith(Backend.start() + "/ufile/image/"))
+        assertArrayEquals(file.readBytes(), URL(url).readBytes())
+    }
+
+    @Test
+    fun changedFileIsRefusedWithTheStorageMessage() {
+        Backend.afterSign = Runnable { file.appendBytes(byteArrayOf(0)) }
+        UCloudUploader.upload(file, { url = it }, { error = it })
+        waitUntil { url != null || error != null }
+
+        assertNull(url)
+        assertEquals("Content-MD5 mismatch", error)
+        assertTrue(Backend.uploads.isEmpty())
+    }
+}
