@@ -36,6 +36,9 @@ class StartApp {
     @Test
     fun start() {
         println("backend stand-in: " + Backend.start())
+        // The device's user allows what the app asks for on this host.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val launcher = packageLauncher()
         var activity: Activity = Robolectric.buildActivity(Class.forName(launcher.component!!.className)
             .asSubclass(Activity::class.java), launcher).setup().get()
@@ -48,7 +51,7 @@ class StartApp {
                 dialog.findViewById<View>(R.id.user_agree_txt)?.performClick()
                 idle()
             }
-            val next = shadowOf(activity).nextStartedActivity ?: return
+            val next = shadowOf(activity).nextStartedActivity?.takeIf { it.component != null } ?: return
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className)
                 .asSubclass(Activity::class.java), next).setup().get()
         }
