@@ -13,6 +13,7 @@ import creation.presenter.CreationDetailPresenter
 import creation.view.CreationResultView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,9 @@ class ApiLayerTest {
         uid = u.uid
         UserSession.saveLoginInfo(LoginInfo(u.uid, u.openUid, u.token), "visitor")
     }
+
+    @After
+    fun tearDown() = UserSession.logout()
 
     @Test
     fun presenterReadsMessageBeansFromBackend() {

@@ -8,6 +8,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,9 @@ class UCloudUploaderTest {
         file = File(RuntimeEnvironment.getApplication().cacheDir, "avatar.png")
         file.writeBytes(Backend.png(16, 12, 0x3366cc))
     }
+
+    @After
+    fun tearDown() = UserSession.logout()
 
     @Test
     fun pngUploadsAndIsServedBackAtClientUrl() {

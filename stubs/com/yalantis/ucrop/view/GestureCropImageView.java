@@ -10,6 +10,8 @@ import android.widget.ImageView;
 
 import com.yalantis.ucrop.callback.BitmapCropCallback;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -25,7 +27,8 @@ public class GestureCropImageView extends ImageView {
 
     public void setImageUri(Uri inputUri, Uri outputUri) throws Exception {
         this.outputUri = outputUri;
-        try (InputStream in = getContext().getContentResolver().openInputStream(inputUri)) {
+        try (InputStream in = "file".equals(inputUri.getScheme())
+                ? new FileInputStream(inputUri.getPath()) : getContext().getContentResolver().openInputStream(inputUri)) {
             bitmap = BitmapFactory.decodeStream(in);
         }
         if (bitmap == null) {
@@ -57,7 +60,8 @@ public class GestureCropImageView extends ImageView {
             int x = (bitmap.getWidth() - w) / 2;
             int y = (bitmap.getHeight() - h) / 2;
             Bitmap cropped = Bitmap.createBitmap(bitmap, x, y, w, h);
-            try (OutputStream out = getContext().getContentResolver().openOutputStream(outputUri)) {
+            try (OutputStream out = "file".equals(outputUri.getScheme())
+                    ? new FileOutputStream(outputUri.getPath()) : getContext().getContentResolver().openOutputStream(outputUri)) {
                 cropped.compress(format, quality, out);
             }
             callback.onBitmapCropped(outputUri, x, y, w, h);

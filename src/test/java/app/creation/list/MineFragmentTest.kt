@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.media.picker.UserSession
 import backend.Backend
 import cn.dorlalin.boomai.R
+import cn.dorlalin.boomai.ui.main.ui.LoginActivity
 import cn.dorlalin.boomai.ui.mine.model.bean.LoginInfo
 import cn.dorlalin.boomai.ui.mine.model.bean.UserInfo
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,12 +41,15 @@ class MineFragmentTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = MineFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        waitUntil { fragment.childFragmentManager.fragments.size == 2 }
+        shadowOf(Looper.getMainLooper()).idle()
         return fragment
     }
 
-    private fun allList(fragment: MineFragment): RecyclerView = fragment.childFragmentManager.fragments
-        .first { it.arguments?.getString("extra_type") == "all" }.requireView() as RecyclerView
+    private fun allList(fragment: MineFragment): RecyclerView {
+        waitUntil { fragment.childFragmentManager.fragments.size == 2 }
+        return fragment.childFragmentManager.fragments
+            .first { it.arguments?.getString("extra_type") == "all" }.requireView() as RecyclerView
+    }
 
     @Test
     fun loggedInShowsUserAndCreationsAndDropsDeleted() {
@@ -71,11 +76,14 @@ class MineFragmentTest {
     fun loggedOutShowsLoginPromptAndEmptyList() {
         val fragment = showMine()
         val root = fragment.requireView()
-        waitUntil { Backend.requests.any { it.contains("creation/list") } }
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("点击登录", root.findViewById<TextView>(R.id.username_txt).text.toString())
-        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.include_empty).visibility)
-        assertEquals("登录后查看我的创作", root.findViewById<View>(R.id.include_empty).findViewById<TextView>(R.id.creation_empty_txt).text.toString())
-        assertEquals(0, allList(fragment).adapter!!.itemCount)
+        val prompt = root.findViewById<View>(R.id.include_empty)
+        assertEquals(View.VISIBLE, prompt.visibility)
+        assertEquals("登录后查看我的创作", prompt.findViewById<TextView>(R.id.creation_empty_txt).text.toString())
+        assertEquals(View.GONE, root.findViewById<View>(R.id.view_pager).visibility)
+        assertTrue(Backend.requests.none { it.contains("creation/list") })
+        prompt.performClick()
+        assertEquals(LoginActivity::class.java.name,
+            shadowOf(fragment.requireActivity()).nextStartedActivity.component!!.className)
     }
 }

@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.appcompat.widget.AppCompatSeekBar
 import cn.dorlalin.baselib.R
 import cn.dorlalin.boomai.widget.FScrollView
+import com.airbnb.lottie.LottieCompositionFactory
 import com.ft.sdk.FTAutoTrack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,14 +60,11 @@ class WidgetJobsTest {
 
     @Test
     fun loadingDialogPlaysWhileShown() {
+        LottieCompositionFactory.fromRawResSync(activity, app.R.raw.loading) // cached: the dialog's view gets it at once
         val dialog = LoadingDialog(activity)
         dialog.show()
         val animation = dialog.mLoadingAnimView
-        repeat(100) { // the composition loads off the main thread
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!animation.isAnimating) Thread.sleep(20)
-        }
-        println("DBG comp=" + animation.composition + " shown=" + animation.isShown + " anim=" + animation.isAnimating + " attached=" + animation.isAttachedToWindow)
+        while (!animation.isAttachedToWindow) shadowOf(Looper.getMainLooper()).runOneTask()
         assertEquals(activity.resources.getDimensionPixelSize(R.dimen.dimen_30_dp), dialog.window!!.attributes.width)
         assertTrue(animation.isAnimating)
         dialog.dismiss()

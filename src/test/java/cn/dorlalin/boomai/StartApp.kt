@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import cn.dorlalin.boomai.ui.main.ui.SplashActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,9 +34,14 @@ import java.util.concurrent.TimeUnit
 class StartApp {
     private var screen = 0
 
+    companion object {
+        /** The backend stand-in runs before the application starts. */
+        @BeforeClass @JvmStatic
+        fun backend() = println("backend stand-in: " + Backend.start())
+    }
+
     @Test
     fun start() {
-        println("backend stand-in: " + Backend.start())
         // The device's user allows what the app asks for on this host.
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
             android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -14,7 +14,7 @@ class NetworkMonitorManager private constructor() {
     private val handler = Handler(Looper.getMainLooper())
     private val observers = LinkedHashMap<Any, List<Method>>()
     private var lastState: NetworkState? = null
-    private var started = false
+    private var connectivity: ConnectivityManager? = null
 
     private val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) = onNetworkChanged()
@@ -43,10 +43,10 @@ class NetworkMonitorManager private constructor() {
     private fun start() {
         val context = AppContext.getInstance()
         if (lastState == null) lastState = NetworkStateUtils.getNetworkState(context)
-        if (started) return
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return
+        if (cm === connectivity) return
         cm.registerNetworkCallback(NetworkRequest.Builder().build(), callback)
-        started = true
+        connectivity = cm
     }
 
     private fun onNetworkChanged() {

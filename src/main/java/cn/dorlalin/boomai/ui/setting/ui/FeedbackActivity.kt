@@ -1,6 +1,7 @@
 package cn.dorlalin.boomai.ui.setting.ui
 
 import android.os.Bundle
+import android.view.View
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.TextView
@@ -28,7 +29,7 @@ class FeedbackActivity : AppCompatActivity() {
         StatusBarUtils.setStatusBar(this, 0, true)
         StatusBarUtils.fitStatusBar(binding.markerView)
         findViewById<TextView>(cn.dorlalin.baselib.R.id.toolbar_title_txt)?.setText(R.string.setting_feedback)
-        findViewById<android.view.View>(cn.dorlalin.baselib.R.id.toolbar_back_img)?.setOnClickListener { finish() }
+        findViewById<View>(cn.dorlalin.baselib.R.id.toolbar_back_img)?.setOnClickListener { finish() }
         binding.labelPrice.setOnClickListener { selectType(1) }
         binding.labelTime.setOnClickListener { selectType(2) }
         binding.editInput.addTextChangedListener(object : TextWatcher {

@@ -1,7 +1,6 @@
 package cn.dorlalin.boomai.ui.creation.ui
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -24,8 +23,9 @@ import cn.dorlalin.boomai.ui.mine.model.bean.UserInfo
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -71,10 +72,12 @@ class CreationPagesTest {
 
     private fun loaded(f: Fragment, id: Int) = (F<RecyclerView>(f, id).adapter?.itemCount ?: 0) > 0
 
-    // PictureSelector ignores taps within 600 ms of boot time; then hands back a picked image through the listener ImagePicker registered
+    // PictureSelector ignores taps within 600 ms of its last one (a static kept across tests); then hands back a picked image through the listener ImagePicker registered
     private fun pick(page: Fragment, id: Int, path: String, ratio: Float = 1f) {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         F<View>(page, id).performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
         val media = LocalMedia.generateLocalMedia(path, "image/png").apply {
             realPath = path; cropResultAspectRatio = ratio
         }
@@ -118,6 +121,13 @@ class CreationPagesTest {
         assertEquals(1, ratios.selectedIndex())
         assertEquals(1, counts.selectedIndex())
         assertEquals("模糊", F<EditText>(palette, R.id.setting_block_txt).text.toString())
+
+        F<View>(palette, R.id.style_more_txt).performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        picker.findViewById<RecyclerView>(R.id.recycler_view).apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+            .findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        picker.findViewById<View>(R.id.dialog_confirm_txt).performClick()
+        assertEquals(2, styles.selectedIndex())
     }
 
     @Test
@@ -153,7 +163,7 @@ class CreationPagesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
         val result = shadowOf(crop).resultIntent
         assertEquals(16f / 9f, result.getFloatExtra("com.yalantis.ucrop.CropAspectRatio", 0f))
-        val out = BitmapFactory.decodeFile(result.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!.path)
+        val out = File(result.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!.path!!).inputStream().use { BitmapFactory.decodeStream(it) }
         assertEquals(out.width * 9, out.height * 16)
 
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, result)

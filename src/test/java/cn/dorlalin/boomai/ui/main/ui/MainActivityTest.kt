@@ -3,9 +3,12 @@ package cn.dorlalin.boomai.ui.main.ui
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import cn.dorlalin.boomai.R
+import home.HomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -39,6 +42,16 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.menu_main, nav.selectedItemId)
         assertEquals(0, pager.currentItem)
+    }
+
+    @Test
+    fun extraSubPositionSelectsTransformPageInTheTabStrip() {
+        val activity = launch { putExtra("extra_sub_position", 1) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().requireView()
+        assertEquals(1, home.findViewById<ViewPager>(R.id.view_pager).currentItem)
+        val titles = ArrayList<View>().also { home.findViewById<View>(R.id.magic_tab).findViewsWithText(it, "图片转换", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(ContextCompat.getColor(activity, R.color.main_color), (titles.single() as TextView).currentTextColor)
     }
 
     @Test

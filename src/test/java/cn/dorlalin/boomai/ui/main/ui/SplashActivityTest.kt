@@ -3,6 +3,7 @@ package cn.dorlalin.boomai.ui.main.ui
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import app.media.picker.UserSession
 import backend.Backend
 import cn.dorlalin.boomai.R
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,9 @@ class SplashActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { Backend.start() }
     }
+
+    @Before
+    fun loggedOut() = UserSession.logout()
 
     private fun launch(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 

@@ -1,5 +1,6 @@
 package cn.dorlalin.boomai.ui.main.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.webkit.WebView
 import android.widget.TextView
@@ -10,15 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
     private fun open(url: String): WebViewActivity {
-        val app = RuntimeEnvironment.getApplication()
-        WebViewActivity.start(app, url)
-        val intent: Intent = shadowOf(app).nextStartedActivity
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WebViewActivity.start(host, url)
+        val intent: Intent = shadowOf(host).nextStartedActivity
         return Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
     }
 
