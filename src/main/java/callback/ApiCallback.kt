@@ -19,5 +19,3 @@ abstract class ApiCallback<T> {
 
     open fun onComplete() {}
 }
-
-typealias RequestCallback<T> = ApiCallback<T>

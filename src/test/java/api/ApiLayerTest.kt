@@ -18,12 +18,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = cn.dorlalin.boomai.BoomApplication::class)
 class ApiLayerTest {
     private val calls = mutableListOf<Pair<String, List<Any?>>>()
     private var uid = 0L

@@ -13,14 +13,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = cn.dorlalin.boomai.BoomApplication::class)
 class UCloudUploaderTest {
     private var url: String? = null
     private var error: String? = null

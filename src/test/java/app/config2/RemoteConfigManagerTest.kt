@@ -10,13 +10,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import storage.SpUtils
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = cn.dorlalin.boomai.BoomApplication::class)
 class RemoteConfigManagerTest {
 
     private fun waitUntil(cond: () -> Boolean) {
