@@ -29,7 +29,7 @@ class UserInfoPresenter(private val mView: UserInfoRefreshView) : BasePresenter 
                 mView.showNetworkError()
             }
 
-            override fun onFinish() {
+            override fun onComplete() {
                 mView.hideLoading()
             }
 
@@ -56,7 +56,7 @@ class UserInfoPresenter(private val mView: UserInfoRefreshView) : BasePresenter 
                 mView.showNetworkError()
             }
 
-            override fun onFinish() {
+            override fun onComplete() {
                 UserSession.logout()
                 LiveEventBus.get<Boolean>("event_login_change").post(false)
                 mView.close()
