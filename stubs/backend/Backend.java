@@ -313,7 +313,8 @@ public final class Backend {
                 if (!free && (str(req, "init_image") == null || str(req, "init_image").isEmpty())) throw new ApiError(1001, "请上传图片");
                 int styleId = num(req, "style_id"), sizeId = num(req, "image_size_id");
                 if (Config.find(Config.STYLES, styleId) == null || Config.find(Config.SIZES, sizeId) == null) throw new ApiError(1001, "参数错误");
-                int samples = free ? Math.max(1, Math.min(4, num(req, "samples"))) : 1;
+                // the palette sends a position in the sample-count list served by creation/config (SAMPLES_MIN..SAMPLES_MAX)
+                int samples = free ? Math.max(Config.SAMPLES_MIN, Math.min(Config.SAMPLES_MAX, Config.SAMPLES_MIN + num(req, "samples"))) : 1;
                 Creation c = newCreation(u.uid, free ? "FREE" : "TRANSFORM", prompt, styleId, free ? num(req, "artist_id") : 0, sizeId, samples);
                 c.initImage = String.valueOf(str(req, "init_image") == null ? "" : str(req, "init_image"));
                 c.negativePrompt = str(req, "negative_prompt") == null ? "" : str(req, "negative_prompt");
@@ -717,6 +718,8 @@ public final class Backend {
                 new Rec(2, "森林精灵", null, 0, 0, "晨雾中的森林精灵，阳光穿过树叶"),
                 new Rec(3, "海边日落", null, 0, 0, "海边的日落，金色的云和海浪")};
 
+        static final int SAMPLES_MIN = 1, SAMPLES_MAX = 4;
+
         static Rec find(Rec[] list, int id) {
             for (Rec r : list) if (r.id == id) return r;
             return null;
@@ -729,7 +732,7 @@ public final class Backend {
             o.add("artist", records(ARTISTS, origin));
             o.add("image_size", records(SIZES, origin));
             o.add("guidance_scale", scale(1, 20, 7));
-            o.add("samples", scale(1, 4, 1));
+            o.add("samples", scale(SAMPLES_MIN, SAMPLES_MAX, 1));
             return o;
         }
 

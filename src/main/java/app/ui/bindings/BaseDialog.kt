@@ -3,8 +3,6 @@ package app.ui.bindings
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
-import android.widget.Toast
-import androidx.annotation.StringRes
 import cn.dorlalin.baselib.R
 
 abstract class BaseDialog(context: Context) : Dialog(context, R.style.LoadingDialog) {
@@ -12,9 +10,5 @@ abstract class BaseDialog(context: Context) : Dialog(context, R.style.LoadingDia
 
     fun show(activity: Activity) {
         if (!activity.isFinishing && !activity.isDestroyed) show()
-    }
-
-    fun showToast(@StringRes resId: Int) {
-        Toast.makeText(mContext, resId, Toast.LENGTH_SHORT).show()
     }
 }

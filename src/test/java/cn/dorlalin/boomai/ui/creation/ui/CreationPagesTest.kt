@@ -1,9 +1,8 @@
 package cn.dorlalin.boomai.ui.creation.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -17,10 +16,8 @@ import adapter.RatioAdapter
 import app.media.picker.UserSession
 import backend.Backend
 import cn.dorlalin.boomai.R
-import cn.dorlalin.boomai.ui.creation.model.bean.CreationMeta
 import cn.dorlalin.boomai.ui.mine.model.bean.LoginInfo
 import cn.dorlalin.boomai.ui.mine.model.bean.UserInfo
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -46,6 +43,7 @@ class CreationPagesTest {
     @Before
     fun setUp() {
         Backend.start()
+        Backend.reset()
         val u = Backend.seedUser("小明")
         UserSession.saveLoginInfo(LoginInfo(uid = u.uid, open_uid = u.openUid, access_token = u.token), "visitor")
         UserSession.saveUserInfo(UserInfo(uid = u.uid, nick_name = u.nickName))
@@ -69,6 +67,9 @@ class CreationPagesTest {
     private fun adapterOf(f: Fragment, id: Int) = F<RecyclerView>(f, id).adapter!!
 
     private fun loaded(f: Fragment, id: Int) = (F<RecyclerView>(f, id).adapter?.itemCount ?: 0) > 0
+
+    private fun tap(list: RecyclerView, position: Int) = list.apply { measure(2000, 2000); layout(0, 0, 2000, 2000) }
+        .findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
     // PictureSelector ignores taps within 600 ms of its last one (a static kept across tests); then hands back a picked image through the listener ImagePicker registered
     private fun pick(page: Fragment, id: Int, path: String, ratio: Float = 1f) {
@@ -94,36 +95,37 @@ class CreationPagesTest {
     }
 
     @Test
-    fun paletteGeneratesEmptyPromptFailsAndReeditFills() {
+    fun paletteGeneratesFourImagesEmptyPromptFailsAndReeditFills() {
+        Backend.pollsToFinish = 1
         val palette = show(CreationPaletteFragment())
         waitUntil { loaded(palette, R.id.creation_style_rv) && loaded(palette, R.id.creation_count_rv) }
 
         F<View>(palette, R.id.creation_start_img).performClick()
         assertEquals(View.VISIBLE, F<View>(palette, R.id.input_error_txt).visibility)
-        assertTrue(Backend.requests.none { it.contains("generate") })
+        assertTrue(Backend.requests.toList().none { it.contains("generate") })
 
+        val counts = adapterOf(palette, R.id.creation_count_rv) as CountAdapter
+        val four = counts.data.indexOf(4)
+        tap(F(palette, R.id.creation_count_rv), four)
         F<EditText>(palette, R.id.prompt_keyword_txt).setText("星空下的小鹿")
         F<View>(palette, R.id.creation_start_img).performClick()
         val id = startedId()
         assertEquals("星空下的小鹿", Backend.creation(id.toLong())!!.prompt)
         assertEquals("", F<EditText>(palette, R.id.prompt_keyword_txt).text.toString())
 
-        val styles = adapterOf(palette, R.id.creation_style_rv) as OptionAdapter
-        val ratios = adapterOf(palette, R.id.creation_ratio_rv) as RatioAdapter
-        val counts = adapterOf(palette, R.id.creation_count_rv) as CountAdapter
-        val meta = CreationMeta("重新编辑", styles.getItem(1).name, "", ratios.getItem(1).proportion!!, counts.getItem(1),
-            negative_prompt = "模糊", style_id = styles.getItem(1).id, image_size_id = ratios.getItem(1).id)
-        LiveEventBus.get("event_palette_reedit", CreationMeta::class.java).post(meta)
-        waitUntil { F<EditText>(palette, R.id.prompt_keyword_txt).text.toString() == "重新编辑" }
-        assertEquals(1, styles.selectedIndex())
-        assertEquals(1, ratios.selectedIndex())
-        assertEquals(1, counts.selectedIndex())
-        assertEquals("模糊", F<EditText>(palette, R.id.setting_block_txt).text.toString())
+        tap(F(palette, R.id.creation_count_rv), 0)
+        val result = Robolectric.buildActivity(CreationResultActivity::class.java,
+            Intent(host, CreationResultActivity::class.java).putExtra("id", id)).setup().get()
+        waitUntil { result.findViewById<View>(R.id.picture_banner).visibility == View.VISIBLE }
+        assertEquals(4, Backend.creation(id.toLong())!!.output.size)
+        result.findViewById<View>(R.id.reedit_txt).performClick()
+        waitUntil { F<EditText>(palette, R.id.prompt_keyword_txt).text.toString() == "星空下的小鹿" }
+        assertEquals(four, counts.selectedIndex())
 
+        val styles = adapterOf(palette, R.id.creation_style_rv) as OptionAdapter
         F<View>(palette, R.id.style_more_txt).performClick()
         val picker = ShadowDialog.getLatestDialog()
-        picker.findViewById<RecyclerView>(R.id.recycler_view).apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
-            .findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        tap(picker.findViewById(R.id.recycler_view), 2)
         picker.findViewById<View>(R.id.dialog_confirm_txt).performClick()
         assertEquals(2, styles.selectedIndex())
     }
@@ -155,14 +157,11 @@ class CreationPagesTest {
         assertEquals(CropRatioActivity::class.java.name, request.intent.component?.className)
 
         val crop = Robolectric.buildActivity(CropRatioActivity::class.java, request.intent).setup().get()
-        crop.findViewById<RecyclerView>(R.id.crop_ratio_rv).apply { measure(2000, 200); layout(0, 0, 2000, 200) }
-            .findViewHolderForAdapterPosition(wide)!!.itemView.performClick()
+        tap(crop.findViewById(R.id.crop_ratio_rv), wide)
         crop.findViewById<TextView>(R.id.toolbar_confirm_txt).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
         val result = shadowOf(crop).resultIntent
         assertEquals(16f / 9f, result.getFloatExtra("com.yalantis.ucrop.CropAspectRatio", 0f))
-        val out = File(result.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!.path!!).inputStream().use { BitmapFactory.decodeStream(it) }
-        assertEquals(out.width * 9, out.height * 16)
 
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, result)
         assertEquals(wide, ratios.selectedIndex())

@@ -75,12 +75,13 @@ class SettingActivityTest {
     }
 
     @Test
-    fun fiveTapsShowDebugInfo() {
+    fun versionLineAndFiveTapsShowDebugInfo() {
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertEquals("BoomAI version 1.0.0", activity.findViewById<TextView>(R.id.app_version_txt).text.toString())
         val version = activity.findViewById<View>(R.id.toolbar_layout)
         repeat(5) { version.performClick() }
         val info = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_content_txt).text.toString()
-        assertTrue(info.contains("uid: ${user.uid}"))
+        assertTrue(info.contains("versionCode: 1\nversionName: 1.0.0") && info.contains("uid: ${user.uid}"))
     }
 
     @Test
