@@ -5,13 +5,12 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import cn.dorlalin.baselib.utils.network.NetworkMonitor
-import cn.dorlalin.baselib.utils.network.NetworkMonitorManager
-import cn.dorlalin.baselib.utils.network.NetworkState
-import cn.dorlalin.baselib.utils.network.NetworkStateUtils
+import androidx.appcompat.app.AppCompatActivity
+import backend.Backend
+import cn.dorlalin.boomai.ui.creation.ui.CreationPaletteFragment
+import cn.dorlalin.boomai.ui.creation.ui.CreationTransformFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,16 +20,7 @@ import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionAndNetworkTest {
-    private val activity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
-
-    class LostListener {
-        val seen = mutableListOf<NetworkState>()
-
-        @NetworkMonitor(monitorFilter = [NetworkState.NONE])
-        fun onNetworkLost(state: NetworkState) {
-            seen.add(state)
-        }
-    }
+    private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
 
     @Test
     fun grantedPermissionIsReportedAtOnce() {
@@ -52,19 +42,28 @@ class PermissionAndNetworkTest {
     }
 
     @Test
-    fun monitorCallsOnlyMethodsWhoseFilterMatches() {
+    fun creationPagesReloadTheirConfigWhenTheNetworkComesBack() {
+        Backend.start()
+        Backend.reset()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CreationPaletteFragment())
+            .add(android.R.id.content, CreationTransformFragment()).commitNow()
+        val configs = listOf("GET /demoapp/api/creation/config", "GET /demoapp/api/creation/transform/config")
+        fun loads() = configs.map { path -> Backend.requests.toList().count { it == path } }
+        fun waitFor(n: Int) {
+            val end = System.currentTimeMillis() + 5000
+            while (loads().any { it < n } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        }
+        waitFor(1)
+        assertEquals(listOf(1, 1), loads())
+
         val cm = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val listener = LostListener()
-        NetworkMonitorManager.getInstance().register(listener)
         val connected = cm.activeNetworkInfo
         shadowOf(cm).setActiveNetworkInfo(null)
-        assertFalse(NetworkStateUtils.hasNetworkCapability(activity))
         shadowOf(cm).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(cm).setActiveNetworkInfo(connected)
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        shadowOf(Looper.getMainLooper()).idle()
-        NetworkMonitorManager.getInstance().unregister(listener)
-        assertEquals(listOf(NetworkState.NONE), listener.seen)
+        waitFor(2)
+        assertTrue(loads().all { it >= 2 })
     }
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import app.media.picker.UserSession
 import backend.Backend
 import cn.dorlalin.boomai.ui.mine.model.bean.LoginInfo
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class UCloudUploaderTest {
@@ -42,16 +40,6 @@ class UCloudUploaderTest {
 
     @After
     fun tearDown() = UserSession.logout()
-
-    @Test
-    fun pngUploadsAndIsServedBackAtClientUrl() {
-        UCloudUploader.upload(file, { url = it }, { error = it })
-        waitUntil { url != null || error != null }
-
-        assertNull(error)
-        assertTrue(url!!.startsWith(Backend.start() + "/ufile/image/"))
-        assertArrayEquals(file.readBytes(), URL(url).readBytes())
-    }
 
     @Test
     fun changedFileIsRefusedWithTheStorageMessage() {

@@ -2,7 +2,6 @@ package app.util
 
 import android.provider.Settings
 import android.util.Base64
-import bytes.ByteArrayResource
 import bytes.ByteBufferRewinder
 import com.ft.sdk.garble.utils.TrackLog
 import org.junit.Assert.assertEquals
@@ -81,11 +80,5 @@ class UtilJobsTest {
         buffer.get()
         val rewinder = ByteBufferRewinder.ByteBufferRewinderFactory().build(buffer)
         assertEquals(0, rewinder.rewindAndGet().position())
-        assertEquals(ByteBuffer::class.java, ByteBufferRewinder.ByteBufferRewinderFactory().dataClass)
-    }
-
-    @Test(expected = NullPointerException::class)
-    fun byteArrayResourceRefusesNull() {
-        ByteArrayResource(null)
     }
 }

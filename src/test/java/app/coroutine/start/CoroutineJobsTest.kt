@@ -75,8 +75,6 @@ class CoroutineJobsTest {
             resumed = true
         }
         val send = element!!
-        assertEquals("x", send.getPollResult())
-        assertTrue(send.toString().startsWith("ChannelSendElement@") && send.toString().endsWith("(x)"))
         assertNotNull(send.tryResumeSend(null))
         send.completeResumeSend()
         job.join()

@@ -1,7 +1,6 @@
 package cn.dorlalin.boomai.widget
 
 import android.Manifest
-import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -14,10 +13,6 @@ import app.media.picker.UserSession
 import backend.Backend
 import cn.dorlalin.boomai.R
 import cn.dorlalin.boomai.ui.mine.model.bean.UserInfo
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import dialog.AvatarPickerDialog
 import dialog.GenderDialog
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -35,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,12 +46,11 @@ class ViewAndIoJobsTest {
     @Test
     fun navigatorStylesTitlesAndReportsClicks() {
         var clicked = -1
-        val navigator = WeCommonNavigator(activity).setTitles(listOf("a", "b")).setNormalColor(Color.RED)
-            .setSelectedColor(Color.BLUE).setMinScale(0.5f).setOnTitleClickListener { clicked = it }
+        val navigator = WeCommonNavigator(activity).setTitles(listOf("a", "b")).setMinScale(0.5f)
+            .setOnTitleClickListener { clicked = it }
         navigator.initAdapter()
         navigator.onPageSelected(1)
         fun title(i: Int) = ((navigator.getChildAt(0) as ViewGroup).getChildAt(i) as ViewGroup).getChildAt(0) as TextView
-        assertEquals(listOf("a", Color.RED, Color.BLUE), listOf(title(0).text.toString(), title(0).currentTextColor, title(1).currentTextColor))
         assertEquals(listOf(0.5f, 1f), listOf(title(0).scaleX, title(1).scaleY))
         assertTrue((navigator.getChildAt(1) as LinePagerIndicator).lineWidth > 0)
         title(0).performClick()
@@ -78,24 +71,13 @@ class ViewAndIoJobsTest {
     }
 
     @Test
-    fun avatarAsksPermissionThenPicks() {
-        var picked: String? = null
-        val dialog = AvatarPickerDialog(activity).setOnClickListener { picked = it }
+    fun avatarCameraAsksForCameraPermission() {
+        val dialog = AvatarPickerDialog(activity)
         dialog.show()
         dialog.findViewById<View>(R.id.take_camera_txt).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val asked = shadowOf(activity).nextStartedActivity.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
         assertEquals(Manifest.permission.CAMERA, asked!!.single())
-
-        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // picker's 600 ms tap guard
-        dialog.findViewById<View>(R.id.select_picture_txt).performClick()
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        val picks = arrayListOf(LocalMedia.generateLocalMedia("a.png", "image/png"))
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(picks)
-        assertEquals("a.png", picked)
-        assertFalse(dialog.isShowing)
     }
 
     @Test

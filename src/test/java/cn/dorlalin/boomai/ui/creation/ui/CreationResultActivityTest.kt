@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.media.picker.UserSession
 import backend.Backend
 import cn.dorlalin.boomai.R
+import cn.dorlalin.boomai.ui.main.ui.LoginActivity
 import cn.dorlalin.boomai.ui.main.ui.MainActivity
 import cn.dorlalin.boomai.ui.mine.model.bean.LoginInfo
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -64,7 +65,7 @@ class CreationResultActivityTest {
     fun pendingCreationTurnsIntoBannerAfterPolls() {
         val id = Backend.seedCreation(uid, "FREE", "PENDING", "一只猫")
         val activity = start(id)
-        waitUntil { activity.findViewById<View>(R.id.creation_process_layout).visibility == View.VISIBLE }
+        waitUntil { activity.findViewById<TextView>(R.id.creation_duration_txt).text.toString() == activity.getString(R.string.creation_wait_tips_1) }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.picture_banner).visibility)
 
         waitUntil(15000) { activity.findViewById<View>(R.id.picture_banner).visibility == View.VISIBLE }
@@ -101,6 +102,14 @@ class CreationResultActivityTest {
         waitUntil { activity.isFinishing }
         assertTrue(Backend.creation(id).deleted)
         assertEquals(id, deletedId)
+    }
+
+    @Test
+    fun unknownIdShowsExpiredToastAndOpensLogin() {
+        val activity = start(999999)
+        waitUntil { activity.isFinishing }
+        assertEquals(activity.getString(R.string.creation_needs_login), ShadowToast.getTextOfLatestToast())
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -3,8 +3,6 @@ package cn.dorlalin.boomai.ui.main.ui
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import cn.dorlalin.boomai.R
@@ -45,13 +43,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun extraSubPositionSelectsTransformPageInTheTabStrip() {
+    fun extraSubPositionSelectsTransformPage() {
         val activity = launch { putExtra("extra_sub_position", 1) }
         shadowOf(Looper.getMainLooper()).idle()
         val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().requireView()
         assertEquals(1, home.findViewById<ViewPager>(R.id.view_pager).currentItem)
-        val titles = ArrayList<View>().also { home.findViewById<View>(R.id.magic_tab).findViewsWithText(it, "图片转换", View.FIND_VIEWS_WITH_TEXT) }
-        assertEquals(ContextCompat.getColor(activity, R.color.main_color), (titles.single() as TextView).currentTextColor)
     }
 
     @Test

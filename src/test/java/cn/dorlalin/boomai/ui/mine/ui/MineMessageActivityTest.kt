@@ -46,7 +46,7 @@ class MineMessageActivityTest {
     fun unreadMessageCountsAndClickMarksReadAndOpensUrl() {
         Backend.seedMessage(user.uid, "已读", "", true)
         Backend.seedMessage(user.uid, "作品完成", "boomai://creation?id=7", false)
-        val activity = open(1)
+        val activity = open(3)
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = list.adapter as MessageAdapter
         waitUntil { adapter.data.size == 2 }

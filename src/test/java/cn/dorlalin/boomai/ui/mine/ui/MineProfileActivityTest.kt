@@ -1,6 +1,8 @@
 package cn.dorlalin.boomai.ui.mine.ui
 
+import android.Manifest
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import app.media.picker.UserSession
@@ -8,6 +10,9 @@ import backend.Backend
 import cn.dorlalin.boomai.R
 import cn.dorlalin.boomai.ui.mine.model.bean.LoginInfo
 import cn.dorlalin.boomai.ui.mine.model.bean.UserInfo
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.URL
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MineProfileActivityTest {
@@ -70,11 +77,18 @@ class MineProfileActivityTest {
 
     @Test
     fun pickedAvatarIsUploadedAndSaved() {
-        val file = File.createTempFile("avatar", ".png").apply { writeBytes(Backend.png(8, 8, 0xff0000)) }
-        activity.presenter.uploadAvatarPhoto(file.path)
+        val file = File(activity.cacheDir, "avatar.png").apply { writeBytes(Backend.png(8, 8, 0xff0000)) }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        activity.findViewById<View>(R.id.avatar_img).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // picker's 600 ms tap guard
+        dialog.findViewById<View>(R.id.select_picture_txt).performClick()
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/png")))
+        assertFalse(dialog.isShowing)
         waitUntil { Backend.user(user.uid).avatar.isNotEmpty() }
         val url = Backend.user(user.uid).avatar
-        assertArrayEquals(file.readBytes(), Backend.uploads.values.single())
+        assertArrayEquals(file.readBytes(), URL(url).readBytes())
         assertEquals(url, UserSession.getUserInfo()!!.avatar)
     }
 

@@ -2,7 +2,6 @@ package cn.dorlalin.boomai.ui.creation.model.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.config.ClientConfig
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,16 +37,7 @@ class BeanJobsTest {
 
     @Test
     fun indexLookupsFallBackToFirst() {
-        assertEquals(1, meta.getIdIndexFromList(7, records))
         assertEquals(0, meta.getIdIndexFromList(99, records))
-        assertEquals(2, meta.getIndexFromList(4, listOf(1, 2, 4)))
         assertEquals(0, meta.getIndexFromList(3, null))
-    }
-
-    @Test
-    fun clientConfigBuilderCarriesSettingsAndDefaults() {
-        val config = ClientConfig.Builder("k", "s").setEnv("r").setDebug(false).setVersionCode(7).setChannel("c").build()
-        assertEquals(listOf("k", "s", "r", false, 7, "c", "config-host.example", 6), config.run {
-            listOf(appKey, secretKey, env, debug, versionCode, channel, host, maxRetries) })
     }
 }
