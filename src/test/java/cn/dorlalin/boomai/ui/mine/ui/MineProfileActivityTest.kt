@@ -86,7 +86,7 @@ class MineProfileActivityTest {
         dialog.findViewById<View>(R.id.select_picture_txt).performClick()
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(file.path, "image/png")))
         assertFalse(dialog.isShowing)
-        waitUntil { Backend.user(user.uid).avatar.isNotEmpty() }
+        waitUntil { !UserSession.getUserInfo()?.avatar.isNullOrEmpty() }
         val url = Backend.user(user.uid).avatar
         assertArrayEquals(file.readBytes(), URL(url).readBytes())
         assertEquals(url, UserSession.getUserInfo()!!.avatar)
