@@ -22,6 +22,11 @@ import org.robolectric.shadows.ShadowNetwork
 class PermissionAndNetworkTest {
     private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
 
+    private fun waitUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!cond() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
     @Test
     fun grantedPermissionIsReportedAtOnce() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -49,11 +54,7 @@ class PermissionAndNetworkTest {
             .add(android.R.id.content, CreationTransformFragment()).commitNow()
         val configs = listOf("GET /demoapp/api/creation/config", "GET /demoapp/api/creation/transform/config")
         fun loads() = configs.map { path -> Backend.requests.toList().count { it == path } }
-        fun waitFor(n: Int) {
-            val end = System.currentTimeMillis() + 5000
-            while (loads().any { it < n } && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        }
-        waitFor(1)
+        waitUntil { loads().all { it >= 1 } }
         assertEquals(listOf(1, 1), loads())
 
         val cm = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -63,7 +64,7 @@ class PermissionAndNetworkTest {
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(cm).setActiveNetworkInfo(connected)
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        waitFor(2)
+        waitUntil { loads().all { it >= 2 } }
         assertTrue(loads().all { it >= 2 })
     }
 }
