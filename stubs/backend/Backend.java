@@ -185,7 +185,7 @@ public final class Backend {
             } else if (path.startsWith("/static/")) {
                 staticImage(ex, path);
             } else if (path.equals("/tinkerhost.json")) {
-                send(ex, 200, "text/plain", BACKUP_CONFIG_HOST.getBytes(StandardCharsets.UTF_8));
+                send(ex, 200, "application/json; charset=utf-8", ("{\"host\":\"" + BACKUP_CONFIG_HOST + "\"}").getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/tinker/api/app/config/v2")) {
                 clientConfig(ex);
             } else if (path.startsWith("/demoapp/api/")) {

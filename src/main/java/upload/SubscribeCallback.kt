@@ -1,9 +1,7 @@
 package upload
 
-import io.reactivex.disposables.Disposable
-
-class SubscribeCallback(private val onComplete: (() -> Unit)?) : (Disposable) -> kotlin.Unit {
-    override fun invoke(disposable: Disposable) {
+class SubscribeCallback(private val onComplete: (() -> Unit)?) : () -> kotlin.Unit {
+    override fun invoke() {
         onComplete?.invoke()
     }
 }

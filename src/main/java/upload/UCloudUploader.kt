@@ -13,7 +13,7 @@ import common.JsonHelper
 import io.reactivex.schedulers.Schedulers
 import app.media.picker.HttpIoHelper
 import io.reactivex.Observable
-import io.reactivex.Observer
+import io.reactivex.Emitter
 import log.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import channel.ChannelHelper
@@ -99,12 +99,12 @@ object UCloudUploader {
                 .map(SignDataMapper.instance)
                 .doOnNext(ClientUrlAssigner(url))
                 .flatMap(UploadStarter(file, fileMd5, fileType))
-                .doOnSubscribe(SubscribeCallback(onComplete))
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     UploadResultHandler(onSuccess, url, onError),
-                    UploadErrorHandler(onError)
+                    UploadErrorHandler(onError),
+                    SubscribeCallback(onComplete)
                 )
     }
 
@@ -114,7 +114,7 @@ object UCloudUploader {
         contentType: String,
         signResponse: UploadSignBean
     ): Observable<UploadFileResult> {
-        return Observable.unsafeCreate { emitter ->
+        return Observable.create { emitter ->
             performUpload(signResponse, contentType, fileMd5, file, emitter)
         }
     }
@@ -124,7 +124,7 @@ object UCloudUploader {
         contentType: String,
         fileMd5: String,
         file: File,
-        emitter: Observer<in UploadFileResult>
+        emitter: Emitter<in UploadFileResult>
     ) {
         val responseJson = JSONObject()
         var connection: HttpURLConnection? = null

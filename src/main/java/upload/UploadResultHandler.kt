@@ -10,10 +10,10 @@ class UploadResultHandler(
     private val onError: ((msg: String?) -> Unit)?
 ) : (UploadFileResult) -> kotlin.Unit {
     override fun invoke(it: UploadFileResult) {
-        if (StringUtils.equals(it.httpCode, "200")) {
+        if (StringUtils.equals(it.httpCode, "200") || StringUtils.equals(it.httpCode, "204")) {
             onSuccess.invoke(clientUrl.element)
         } else {
-            onError?.invoke(it.body.ErrMsg)
+            onError?.invoke(it.body?.ErrMsg)
         }
     }
 }

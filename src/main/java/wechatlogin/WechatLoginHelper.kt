@@ -58,7 +58,10 @@ class WechatLoginHelper(private val activity: Activity) {
                 .subscribeOn(Schedulers.io())
                 .flatMap(ResponseFlatMapper<AccessTokenInfo>())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ callback.onSuccess(it.data) }, { Logger.error("wechat access token: ${it.message}") })
+                .subscribe({ callback.onSuccess(it.data) }, {
+                    Logger.error("wechat access token: ${it.message}")
+                    callback.onError(it.message)
+                })
         }
     }
 }

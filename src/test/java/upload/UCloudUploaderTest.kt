@@ -42,6 +42,14 @@ class UCloudUploaderTest {
     fun tearDown() = UserSession.logout()
 
     @Test
+    fun completeComesAfterTheUploadedUrl() {
+        val events = mutableListOf<String>()
+        UCloudUploader.upload(file, { events.add("url") }, { events.add("error") }, { events.add("complete") })
+        waitUntil { "complete" in events }
+        assertEquals(listOf("url", "complete"), events)
+    }
+
+    @Test
     fun changedFileIsRefusedWithTheStorageMessage() {
         Backend.afterSign = Runnable { file.appendBytes(byteArrayOf(0)) }
         UCloudUploader.upload(file, { url = it }, { error = it })

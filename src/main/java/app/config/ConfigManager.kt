@@ -196,10 +196,14 @@ object ConfigManager {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mHandler.post { notifyError("check $configType remote client config data error: ${e.message}") }
                 }
             } else {
+                response.close()
                 if (retryCount < config.maxRetries) {
                     requestRemoteConfig(configType)
+                } else {
+                    mHandler.post { notifyError("check $configType remote client config error code is : $respCode") }
                 }
                 Logger.error(
                     TAG,
@@ -238,16 +242,23 @@ object ConfigManager {
         override fun onResponse(call: Call, response: Response) {
             if (response.code() == 200) {
                 val body = response.body()
-                body?.let {
-                    // the backup json body holds the config host to use
-                    clientConfig?.host = it.string()
-                    fetchClientConfig(configType)
+                try {
+                    body?.let {
+                        // the backup json body holds the config host to use
+                        clientConfig?.host = JsonParser().parse(it.string()).asJsonObject["host"].asString
+                        fetchClientConfig(configType)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    mHandler.post { notifyError("backup host json data error: ${e.message}") }
                 }
             } else if (retryCount >= clientConfig!!.maxRetries) {
+                response.close()
                 clientListener?.let { callback ->
                     mHandler.post(RetryResponseNotifier(callback, response))
                 }
             } else {
+                response.close()
                 if (hostIndex < configUrls.size - 1) ++hostIndex
                 requestRemoteConfig(configType)
             }

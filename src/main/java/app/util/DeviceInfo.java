@@ -3,7 +3,6 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
-import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -25,7 +24,8 @@ import compat.PermissionChecker;
 public class DeviceInfo {
     public static String devInfoFile = "dev_info";
     public static String infoFile = "info";
-    public static final String storageDir = Environment.getExternalStorageDirectory().getPath() + "/system/";
+    // kept in the app's own files folder: no other app can read or change the identifiers
+    public static final String storageDir = "/system/";
 
     public DeviceInfo() {
     }
@@ -54,17 +54,15 @@ public class DeviceInfo {
         return Md5.md5Hex(first.getBytes());
     }
 
-    public static String readDevInfo() {
-        String path = storageDir + devInfoFile;
+    public static String readDevInfo(Context context) {
+        String path = context.getFilesDir().getPath() + storageDir + devInfoFile;
         File file = new File(path);
         String line = "";
         String result = line;
         if (file.exists()) {
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
                 String firstLine = reader.readLine();
                 line = firstLine;
-                reader.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -80,7 +78,7 @@ public class DeviceInfo {
         if (!checkPermissions(context)) {
             return "";
         } else {
-            String content = readInfoFile();
+            String content = readInfoFile(context);
             String empty = "";
             String value = empty;
             String result;
@@ -96,7 +94,7 @@ public class DeviceInfo {
 
             result = value;
             if (TextUtils.isEmpty(value)) {
-                content = readDevInfo();
+                content = readDevInfo(context);
                 result = value;
                 if (!TextUtils.isEmpty(content)) {
                     try {
@@ -113,17 +111,15 @@ public class DeviceInfo {
         }
     }
 
-    public static String readInfoFile() {
-        String path = storageDir + infoFile;
+    public static String readInfoFile(Context context) {
+        String path = context.getFilesDir().getPath() + storageDir + infoFile;
         File file = new File(path);
         String line = "";
         String result = line;
         if (file.exists()) {
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
                 String firstLine = reader.readLine();
                 line = firstLine;
-                reader.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -262,7 +258,7 @@ public class DeviceInfo {
         if (!checkPermissions(context)) {
         } else if (TextUtils.isEmpty(value)) {
         } else {
-            String content = readInfoFile();
+            String content = readInfoFile(context);
             JSONObject json = null;
 
             try {
@@ -285,7 +281,7 @@ public class DeviceInfo {
                 return;
             }
 
-            String path = storageDir;
+            String path = context.getFilesDir().getPath() + storageDir;
             File dir = new File(path);
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -301,10 +297,8 @@ public class DeviceInfo {
                 }
             }
 
-            try {
-                BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file));
+            try (BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file))) {
                 stream.write(json.toString().getBytes());
-                stream.close();
             } catch (OutOfMemoryError ex) {
             } catch (Exception ex) {
                 ex.printStackTrace();

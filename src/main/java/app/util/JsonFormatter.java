@@ -63,7 +63,8 @@ public class JsonFormatter {
                         builder.append(current);
                     }
 
-                    previous = current;
+                    // an escaped backslash escapes nothing after it
+                    previous = previous == '\\' && current == '\\' ? 0 : current;
                     index += 1;
                 }
             }

@@ -1,5 +1,7 @@
 package app.util
 
+import android.Manifest
+import android.os.Environment
 import android.provider.Settings
 import android.util.Base64
 import bytes.ByteBufferRewinder
@@ -11,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import sdk.SdkConfig
 import java.nio.ByteBuffer
 import java.util.zip.GZIPInputStream
@@ -33,6 +37,14 @@ class UtilJobsTest {
         val id = DeviceInfo.getVirtualId(context)
         assertEquals(36, id.length)
         assertEquals(id, DeviceInfo.getVirtualId(context))
+    }
+
+    @Test
+    fun identifiersAreSavedInTheAppsOwnFolder() {
+        shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val id = DeviceInfo.getVirtualId(context)
+        assertTrue(File(context.filesDir, "system/info").readText().contains(id))
+        assertFalse(File(Environment.getExternalStorageDirectory(), "system/info").exists())
     }
 
     @Test

@@ -32,6 +32,7 @@ object HttpIoHelper {
         var line: String?
         val reader = BufferedReader(InputStreamReader(bufferedReader, "UTF-8"))
         while (reader.readLine().also { line = it } != null) {
+            if (stringBuffer.isNotEmpty()) stringBuffer.append('\n')
             stringBuffer.append(line)
         }
         reader.close()
@@ -40,7 +41,7 @@ object HttpIoHelper {
             // 有响应内容时按 content-type 写入 body
             val headers = response.getJSONObject("headers")
             val contentType = headers.getString("content-type")
-            if ("application/json" == contentType) {
+            if (contentType.startsWith("application/json")) {
                 response.put("body", JSONObject(rs))
             } else {
                 response.put("body", rs)

@@ -232,6 +232,10 @@ object ImagePicker {
                         override fun onLoadCleared(placeholder: Drawable?) {
                             call?.onCall(null)
                         }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            call?.onCall(null)
+                        }
                     })
             }
         }
@@ -317,6 +321,10 @@ object ImagePicker {
 
             override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {
 
+                listener?.onCall(null)
+            }
+
+            override fun onLoadFailed(errorDrawable: android.graphics.drawable.Drawable?) {
                 listener?.onCall(null)
             }
         }

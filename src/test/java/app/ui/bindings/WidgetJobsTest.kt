@@ -1,6 +1,7 @@
 package app.ui.bindings
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.ContextThemeWrapper
@@ -8,11 +9,14 @@ import android.view.MotionEvent
 import android.widget.EditText
 import androidx.appcompat.widget.AppCompatSeekBar
 import cn.dorlalin.baselib.R
+import cn.dorlalin.baselib.widget.CompoundTextView
 import cn.dorlalin.boomai.widget.FScrollView
 import com.airbnb.lottie.LottieCompositionFactory
 import com.ft.sdk.FTAutoTrack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +60,15 @@ class WidgetJobsTest {
         assertFalse(view.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 0f, 0f)))
         assertTrue(view.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 5f, 60f)))
         assertFalse(view.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 80f, 65f)))
+    }
+
+    @Test
+    fun compoundTextIconKeepsTheBottomSide() {
+        val view = CompoundTextView(activity, null)
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, ColorDrawable())
+        view.setIcon(cn.dorlalin.boomai.R.drawable.ic_collect)
+        assertNull(view.compoundDrawablesRelative[2])
+        assertNotNull(view.compoundDrawablesRelative[3])
     }
 
     @Test

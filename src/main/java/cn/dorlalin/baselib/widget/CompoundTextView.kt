@@ -15,6 +15,7 @@ class CompoundTextView(context: Context, attrs: AttributeSet?) : AppCompatTextVi
         when {
             current[0] != null -> setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null)
             current[1] != null -> setCompoundDrawablesRelativeWithIntrinsicBounds(null, icon, null, null)
+            current[3] != null -> setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, icon)
             else -> setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null)
         }
     }

@@ -81,14 +81,14 @@ class ViewAndIoJobsTest {
     }
 
     @Test
-    fun headersAndTextBodyGoToJson() {
+    fun headersAndJsonBodyGoToJson() {
         val connection = URL(Backend.start() + "/tinkerhost.json").openConnection()
         val headers = HttpIoHelper.headersToJson(connection.headerFields)
         val response = JSONObject().put("headers", headers)
         HttpIoHelper.readResponseBody(connection.getInputStream(), response)
         assertTrue(headers.has("http"))
-        assertEquals("text/plain", headers.getString("content-type"))
-        assertEquals(Backend.BACKUP_CONFIG_HOST, response.getString("body"))
+        assertEquals("application/json; charset=utf-8", headers.getString("content-type"))
+        assertEquals(Backend.BACKUP_CONFIG_HOST, response.getJSONObject("body").getString("host"))
         val multi = HttpIoHelper.headersToJson(mapOf("Set-Cookie" to listOf("a=1", "b=2")))
         assertEquals("b=2", multi.getJSONArray("set-cookie").getString(1))
     }

@@ -207,6 +207,8 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
                 if (info == null) return
                 presenter.wechatLogin(info)
             }
+
+            override fun onError(msg: String?) = showError(msg)
         })
     }
 

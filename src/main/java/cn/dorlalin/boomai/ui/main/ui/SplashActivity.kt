@@ -68,14 +68,17 @@ class SplashActivity: BaseActivity<SplashPresenter, SplashView>(), SplashView {
         //展示隐私协议弹框
         private fun showPrivacyDialog(splashActivity: SplashActivity) {
             try {
-                val privacyDialog = PrivacyDialog().apply {
+                // a dialog restored after the activity was recreated gets its listener back instead of a second dialog
+                val privacyDialog = (splashActivity.supportFragmentManager.findFragmentByTag("privacyDialog") as? PrivacyDialog
+                    ?: PrivacyDialog()).apply {
                     setOnResultListener(PrivacyChoiceCallback(this, splashActivity))
                 }
+                if (privacyDialog.isAdded) return
                 val activity = splashActivity
                 val beginTransaction =
                     activity.supportFragmentManager.beginTransaction()
                 beginTransaction.add(privacyDialog, "privacyDialog")
-                beginTransaction.commit()
+                beginTransaction.commitAllowingStateLoss()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

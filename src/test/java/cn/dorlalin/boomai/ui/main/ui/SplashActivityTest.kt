@@ -59,6 +59,30 @@ class SplashActivityTest {
     }
 
     @Test
+    fun dialogDueWhileStoppedShowsOnReturn() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controller.pause().stop()
+        val dialog = privacyDialog(controller.get())
+        controller.start().resume()
+        assertTrue(dialog!!.requireDialog().isShowing)
+    }
+
+    @Test
+    fun dialogRestoredAfterRecreateStillAnswers() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        privacyDialog(controller.get())
+        controller.recreate()
+        val activity = controller.get()
+        val restored = activity.supportFragmentManager.findFragmentByTag("privacyDialog") as PrivacyDialog
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is PrivacyDialog })
+        restored.requireView().findViewById<View>(R.id.user_agree_txt).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
     fun refuseThenLeaveFinishes() {
         val activity = launch()
         privacyDialog(activity)!!.requireView().findViewById<View>(R.id.refuse_exit_txt).performClick()

@@ -5,5 +5,5 @@ import androidx.annotation.Keep
 @Keep
 data class UploadFileResult(
     val httpCode: String,
-    val body: UploadErrorBody
+    val body: UploadErrorBody?
 )
