@@ -5,7 +5,11 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import adapter.CountAdapter
+import cn.dorlalin.boomai.R
 import backend.Backend
 import cn.dorlalin.boomai.ui.creation.ui.CreationPaletteFragment
 import cn.dorlalin.boomai.ui.creation.ui.CreationTransformFragment
@@ -50,12 +54,17 @@ class PermissionAndNetworkTest {
     fun creationPagesReloadTheirConfigWhenTheNetworkComesBack() {
         Backend.start()
         Backend.reset()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CreationPaletteFragment())
+        val palette = CreationPaletteFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, palette)
             .add(android.R.id.content, CreationTransformFragment()).commitNow()
         val configs = listOf("GET /demoapp/api/creation/config", "GET /demoapp/api/creation/transform/config")
         fun loads() = configs.map { path -> Backend.requests.toList().count { it == path } }
-        waitUntil { loads().all { it >= 1 } }
+        val records = palette.requireView().findViewById<ViewGroup>(R.id.prompt_name_layout)
+        waitUntil { loads().all { it >= 1 } && records.childCount > 0 }
         assertEquals(listOf(1, 1), loads())
+        val shown = records.childCount
+        val counts = palette.requireView().findViewById<RecyclerView>(R.id.creation_count_rv).adapter as CountAdapter
+        counts.selectIndex(2)
 
         val cm = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val connected = cm.activeNetworkInfo
@@ -64,7 +73,8 @@ class PermissionAndNetworkTest {
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(cm).setActiveNetworkInfo(connected)
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        waitUntil { loads().all { it >= 2 } }
+        waitUntil { loads().all { it >= 2 } && counts.selectedIndex() == 0 }
         assertTrue(loads().all { it >= 2 })
+        assertEquals(shown, records.childCount)
     }
 }

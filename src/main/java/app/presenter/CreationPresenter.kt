@@ -34,12 +34,12 @@ class CreationPresenter(private val mView: CreationListView) : BasePresenter {
 
             override fun onSuccess(data: List<CreationResultBean>?) {
                 mView.showCreations(data)
-                refreshPendingCreation(data)
+                refreshPendingCreation(data, type)
             }
         })
     }
 
-    fun refreshPendingCreation(list: List<CreationResultBean>?) {
+    fun refreshPendingCreation(list: List<CreationResultBean>?, type: String = "all") {
         if (list.isNullOrEmpty()) {
             return
         }
@@ -48,7 +48,7 @@ class CreationPresenter(private val mView: CreationListView) : BasePresenter {
             if (creation.status == "PENDING") {
                 val disposable = Observable.timer(3, TimeUnit.SECONDS).subscribe {
                     if (UserSession.isLoggedIn()) {
-                        getCreationList("all")
+                        getCreationList(type)
                     }
                 }
                 mCompositeDisposable.add(disposable)

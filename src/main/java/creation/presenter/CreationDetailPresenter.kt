@@ -48,6 +48,7 @@ class CreationDetailPresenter(private val mView: CreationResultView) : BasePrese
         CreationApi.creationResult(creationId, object : ApiCallback<CreationResultBean>() {
             override fun onNoNetwork() {
                 mView.showNetworkError()
+                if (silent) refreshPendingCreation()
             }
 
             override fun onFinish() {
@@ -59,6 +60,8 @@ class CreationDetailPresenter(private val mView: CreationResultView) : BasePrese
             override fun onTimeout() {
                 if (!silent) {
                     mView.showTimeout()
+                } else {
+                    refreshPendingCreation()
                 }
             }
 
@@ -66,7 +69,11 @@ class CreationDetailPresenter(private val mView: CreationResultView) : BasePrese
                 when (code) {
                     "1004" -> mView.showCreationExpired()
                     "50001", "50002" -> mView.showRiskWarning(desc)
-                    else -> mView.showError(desc)
+                    else -> {
+                        mView.showError(desc)
+                        // a failed background poll keeps polling while the creation is pending
+                        if (silent) refreshPendingCreation()
+                    }
                 }
             }
 
@@ -129,7 +136,7 @@ class CreationDetailPresenter(private val mView: CreationResultView) : BasePrese
         } else {
             "collect"
         }
-        CreationApi.interact(mCreationId, type, FavoriteCallback())
+        CreationApi.interact(mCreationId, type, FavoriteCallback(interactive))
         if (interactive.is_collect == 1) {
             interactive.is_collect = 0
         } else {
@@ -138,10 +145,21 @@ class CreationDetailPresenter(private val mView: CreationResultView) : BasePrese
         mView.updateInteractive(interactive,interactive.is_collect == 1)
     }
 
-    internal class FavoriteCallback : ApiCallback<EmptyResponseBean>() {
+    internal inner class FavoriteCallback(private val interactive: CreationInteractive) : ApiCallback<EmptyResponseBean>() {
+        private var done = false
+
         override fun onSuccess(bean: EmptyResponseBean?) {
+            done = true
             val k = true
             LiveEventBus.get<Boolean>("event_creation_favor").post(k)
+        }
+
+        // the request failed: show again the state the server keeps
+        override fun onFinish() {
+            if (!done) {
+                interactive.is_collect = 1 - interactive.is_collect
+                mView.updateInteractive(interactive)
+            }
         }
     }
 

@@ -181,7 +181,7 @@ class CreationGeneratePresenter(private val mView: CreationView) : BasePresenter
                     mView.showError(it)
                 },
                 {
-                    mView.showTimeout()
+                    mView.hideLoading()
                 }
             )
         }

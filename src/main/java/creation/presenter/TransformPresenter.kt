@@ -85,7 +85,7 @@ class TransformPresenter(private val mView: TransformView) : BasePresenter {
                 mView.showError(it)
             },
             {
-                mView.showTimeout()
+                mView.hideLoading()
             }
         )
     }

@@ -68,23 +68,23 @@ class CreationListFragment : BaseMvpFragment<CreationPresenter, CreationListView
         this.type = arguments?.getString("extra_type") ?: "collect"
         presenter.getCreationList(this.type)
         if (this.type == "all") {
-            LiveEventBus.get("event_creation_newer", Long::class.javaObjectType).observe(this, Observer<Long> {
+            LiveEventBus.get("event_creation_newer", Long::class.javaObjectType).observe(viewLifecycleOwner, Observer<Long> {
                 presenter.getCreationList(this.type)
             })
         }
         if (this.type == "collect") {
-            LiveEventBus.get("event_creation_favor", Boolean::class.javaObjectType).observe(this, Observer<Boolean> {
+            LiveEventBus.get("event_creation_favor", Boolean::class.javaObjectType).observe(viewLifecycleOwner, Observer<Boolean> {
                 presenter.getCreationList(this.type)
             })
         }
-        LiveEventBus.get("event_login_change", Boolean::class.javaObjectType).observe(this, Observer<Boolean> {
+        LiveEventBus.get("event_login_change", Boolean::class.javaObjectType).observe(viewLifecycleOwner, Observer<Boolean> {
             if (it) {
                 presenter.getCreationList(this.type)
             } else {
                 presenter.cancelRefreshPending()
             }
         })
-        LiveEventBus.get("event_creation_delete", Long::class.javaObjectType).observe(this, Observer<Long> {
+        LiveEventBus.get("event_creation_delete", Long::class.javaObjectType).observe(viewLifecycleOwner, Observer<Long> {
             if (adapter.itemCount > 0)
                 presenter.removeDeleteCreation(it, adapter.data)
         })

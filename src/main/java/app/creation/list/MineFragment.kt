@@ -63,7 +63,7 @@ class MineFragment : BaseMvpFragment<MinePresenter, UserView>(), UserView {
             }
         }
         binding.includedHeader.root.setOnClickListener { startActivity(Intent(requireContext(), LoginActivity::class.java)) }
-        LiveEventBus.get("event_login_change", Boolean::class.javaObjectType).observe(this, Observer<Boolean> { refresh() })
+        LiveEventBus.get("event_login_change", Boolean::class.javaObjectType).observe(viewLifecycleOwner, Observer<Boolean> { refresh() })
     }
 
     override fun onResume() {

@@ -1037,6 +1037,7 @@ public final class R {
     public static final int feedback_success = 0x7f1200e0;
     public static final int setting_feedback = 0x7f1200e1;
     public static final int wechat_not_installed = 0x7f1200e2;
+    public static final int save_failed = 0x7f1200e3;
   }
 
   public static final class style {

@@ -73,6 +73,25 @@ class MineFragmentTest {
     }
 
     @Test
+    fun pendingRefreshOfTheCollectListReloadsTheCollectList() {
+        val u = Backend.seedUser("小明")
+        Backend.pollsToFinish = 10
+        Backend.creation(Backend.seedCreation(u.uid, "FREE", "PENDING", "cat"))!!.isCollect = 1
+        val second = Backend.seedCreation(u.uid, "FREE", "SUCCESS", "dog")
+        UserSession.saveLoginInfo(LoginInfo(uid = u.uid, open_uid = u.openUid, access_token = u.token), "visitor")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = CreationListFragment.newInstance("collect")
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = fragment.requireView() as RecyclerView
+        waitUntil { list.adapter!!.itemCount == 1 }
+
+        Backend.creation(second)!!.isCollect = 1
+        Backend.seedCreation(u.uid, "FREE", "SUCCESS", "bird")
+        waitUntil { list.adapter!!.itemCount != 1 }
+        assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun loggedOutShowsLoginPromptAndEmptyList() {
         val fragment = showMine()
         val root = fragment.requireView()

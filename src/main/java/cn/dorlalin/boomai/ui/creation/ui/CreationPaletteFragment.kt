@@ -150,10 +150,12 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
      * Fragment 的视图被销毁时调用
      * 这里做：
      * 1. 移除网络状态监听
+     * 2. 取消输入与引导系数的订阅（onViewCreated 时重新订阅）
      */
     override fun onDestroyView() {
         super.onDestroyView()
         NetworkMonitorManager.getInstance().unregister(this)
+        disposables.clear()
     }
 
     /**
@@ -193,7 +195,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         // 加载创作面板核心数据
         presenter.initCreationPaletteData()
         // 监听重新编辑事件
-        com.jeremyliao.liveeventbus.LiveEventBus.get("event_palette_reedit", CreationMeta::class.java).observe(this) { meta ->
+        com.jeremyliao.liveeventbus.LiveEventBus.get("event_palette_reedit", CreationMeta::class.java).observe(viewLifecycleOwner) { meta ->
             applyCreationMeta(meta)  //回显数据填充
         }
     }
@@ -361,6 +363,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         mBinding.parentScrollView.fadeIn()
         mBinding.creationStartImg.fadeIn()
         mBinding.includeEmpty.creationEmptyLayout.fadeOut()
+        mBinding.panelRow.removeAllViews()
         records?.forEach { bean ->
             val item: FrameTitleBinding = FrameTitleBinding.inflate(layoutInflater)
             mBinding.panelRow.addView(item.root)
@@ -520,12 +523,12 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             if (pos != imageSizeIndex) {
                 if (!mImageRealPath.isNullOrEmpty()) {
                     //已选择本地图片
-                    showProportionWarning()
+                    showProportionWarning(pos)
                     return@setOnItemClickListener
                 }
                 if (!uploadImagePath.isNullOrEmpty()) {
                     //已有云端参考图片
-                    showProportionWarning()
+                    showProportionWarning(pos)
                     return@setOnItemClickListener
                 }
             }
@@ -537,7 +540,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
     }
 
-    private fun showProportionWarning() {
+    private fun showProportionWarning(pos: Int) {
         EventTracker.show(
             requireActivity(),
             -144,
@@ -554,7 +557,8 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             )
             .setNegativeButton(getString(R.string.creation_cancel_setting))
             .setPositiveButton(getString(R.string.creation_go_setting)) {
-                // 重新处理参考图以匹配新比例
+                // 选中新比例，重新处理参考图以匹配新比例
+                ratioAdapter.setSelectedIndex(pos)
                 uploadLocalImage()
                 EventTracker.click(
                     requireActivity(),
@@ -870,13 +874,17 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
                 val savePath =
                     "${ImageStorage.cacheDir(requireContext())}${DateUtils.getCreateFileName("Origin_")}.jpeg"
 
-                GlideImageEngine.loadDrawableSync(requireContext(), path)
+                val saved = GlideImageEngine.loadDrawableSync(requireContext(), path)
                     ?.let {
                         BitmapUtils.drawableToBitmap(it)
                             ?.let { bitmap ->
                                 BitmapUtils.saveBitmap(bitmap, savePath, Bitmap.CompressFormat.PNG)
                             }
                     }
+                if (saved != true) {
+                    observer.onError(java.io.IOException("reference image not saved: $path"))
+                    return@unsafeCreate
+                }
                 observer.onNext(savePath)
                 observer.onComplete()
             }
@@ -896,6 +904,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    showToast(R.string.creation_empty_state_hint)
                 }
             })
     }

@@ -73,11 +73,18 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
 
     private var firstResume = true
 
+    private var saveDisposable: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         bindActions()
         readIntentExtras()
+    }
+
+    override fun onDestroy() {
+        saveDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onResume() {
@@ -240,6 +247,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
     override fun showDetail(resultBean: CreationResultBean) {
         binding.textView14.text = TimeUtils.formatTime(resultBean.create_time, "yyyy/MM/dd HH:mm")
 
+        isFreeType = resultBean.biz_type == "FREE"
         meta = resultBean.meta
         resultBean.meta?.let {
             val prompt = it.prompt
@@ -283,7 +291,6 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             layoutParams.width = screenWidth
             layoutParams.height = CreationResultView.maxPictureHeight().coerceAtMost(defaultHeight)
         }
-        isFreeType = resultBean.biz_type == "FREE"
         binding.linearLayout4.goneIf(!isFreeType)
         binding.constraintLayout2.goneIf(!isFreeType)
         binding.constraintLayout7.goneIf(!isFreeType)
@@ -551,9 +558,9 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
                 saveImagesToAlbum()
             }
             result.permanentlyDenied -> {
+                showPermissionDialog()
             }
             else -> {
-                showPermissionDialog()
             }
         }
     }
@@ -565,11 +572,15 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
                 val path = Environment.getExternalStorageDirectory().toString() +
                     "/DCIM/Camera/" +
                     "Boomm-" + System.currentTimeMillis() + ".png"
-                GlideImageEngine.getDrawable(
+                val saved = GlideImageEngine.getDrawable(
                     this,
                     bannerItem.imageUrl
                 )?.let { BitmapUtils.drawableToBitmap(it) }
                     ?.let { BitmapUtils.saveBitmap(it, path, Bitmap.CompressFormat.PNG) }
+                if (saved != true) {
+                    emitter.onError(java.io.IOException("image not saved: ${bannerItem.imageUrl}"))
+                    return@create
+                }
                 emitter.onNext(path)
             }
             emitter.onComplete()
@@ -590,9 +601,12 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
 
                 override fun onError(throwable: Throwable) {
                     throwable.printStackTrace()
+                    showToast(R.string.save_failed)
                 }
 
-                override fun onSubscribe(disposable: Disposable) {}
+                override fun onSubscribe(disposable: Disposable) {
+                    saveDisposable = disposable
+                }
             })
     }
 

@@ -23,6 +23,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import cn.dorlalin.boomai.ui.creation.model.bean.CreationMeta
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -142,6 +147,19 @@ class CreationPagesTest {
         val id = startedId()
         assertEquals(1, Backend.uploads.size)
         assertEquals("TRANSFORM", Backend.creation(id.toLong())!!.bizType)
+        assertNotEquals(host.getString(cn.dorlalin.baselib.R.string.common_str_network_error), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun cloudReferenceImageThatFailsToLoadStartsNoCrop() {
+        val palette = show(CreationPaletteFragment())
+        waitUntil { loaded(palette, R.id.creation_ratio_rv) }
+        LiveEventBus.get<CreationMeta>("event_palette_reedit").post(CreationMeta(style = "", artist = "", image_size = "1:1",
+            samples = 1, init_image = Backend.start() + "/ufile/missing.png"))
+        F<View>(palette, R.id.upload_modify_txt).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(host.getString(R.string.creation_empty_state_hint), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(host).nextStartedActivityForResult)
     }
 
     @Test
