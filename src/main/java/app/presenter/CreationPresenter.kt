@@ -39,7 +39,7 @@ class CreationPresenter(private val mView: CreationListView) : BasePresenter {
         })
     }
 
-    fun refreshPendingCreation(list: List<CreationResultBean>?, type: String = "all") {
+    fun refreshPendingCreation(list: List<CreationResultBean>?, type: String) {
         if (list.isNullOrEmpty()) {
             return
         }

@@ -49,7 +49,7 @@ class CreationListFragment : BaseMvpFragment<CreationPresenter, CreationListView
     override fun onResume() {
         super.onResume()
         if (this.type == "all") {
-            presenter.refreshPendingCreation(adapter.data)
+            presenter.refreshPendingCreation(adapter.data, this.type)
         }
     }
 
