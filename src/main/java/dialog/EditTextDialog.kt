@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.databinding.EditTextItemBinding
+import cn.dorlalin.boomai.R
 import extensions.toast
 import app.ui.bindings.BaseDialog
 import cn.etouch.utils.StringUtils
@@ -55,7 +56,7 @@ class EditTextDialog(context: Context) : BaseDialog(context) {
         FTAutoTrack.trackViewOnClick(view)
         val text = binding.input.text.toString()
         if (StringUtils.isEmpty(text)) {
-            context.toast(2131886295)
+            context.toast(R.string.mine_nick_empty)
             return
         }
         /*内容未改变*/

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class CheckBoxItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
@@ -61,7 +63,7 @@ public final class CheckBoxItemBinding implements ViewBinding {
   @NonNull
   public static CheckBoxItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492920, parent, false);
+    View root = inflater.inflate(R.layout.dialog_creation_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,37 +74,37 @@ public final class CheckBoxItemBinding implements ViewBinding {
   public static CheckBoxItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296426;
+      id = R.id.confirm_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131296505;
+      id = R.id.dialog_check;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131296506;
+      id = R.id.dialog_check_layout;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131296507;
+      id = R.id.dialog_check_txt;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131296510;
+      id = R.id.dialog_content_txt;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
-      id = 2131296515;
+      id = R.id.dialog_title_txt;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class CheckConstraintItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
@@ -60,7 +62,7 @@ public final class CheckConstraintItemBinding implements ViewBinding {
   @NonNull
   public static CheckConstraintItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492925, parent, false);
+    View root = inflater.inflate(R.layout.dialog_logout_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,37 +73,37 @@ public final class CheckConstraintItemBinding implements ViewBinding {
   public static CheckConstraintItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296402;
+      id = R.id.cancel_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131296426;
+      id = R.id.confirm_txt;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131296659;
+      id = R.id.logout_check;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131296660;
+      id = R.id.logout_content_txt;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = 2131296661;
+      id = R.id.logout_title_txt;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
-      id = 2131296847;
+      id = R.id.read_agree_txt;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;

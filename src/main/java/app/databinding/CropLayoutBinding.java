@@ -17,6 +17,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.yalantis.ucrop.view.UCropView;
 
+import cn.dorlalin.boomai.R;
+
 public final class CropLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
@@ -88,7 +90,7 @@ public final class CropLayoutBinding implements ViewBinding {
   @NonNull
   public static CropLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492894, parent, false);
+    View root = inflater.inflate(R.layout.activity_crop_ratio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,68 +101,68 @@ public final class CropLayoutBinding implements ViewBinding {
   public static CropLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296382;
+      id = R.id.blocking_view;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = 2131296480;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.crop_frame;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131296481;
-      LinearLayout dotsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.crop_ratio_layout;
+      LinearLayout dotsLayout = ViewBindings.findChildViewById(rootView, id);
       if (dotsLayout == null) {
         break missingId;
       }
 
-      id = 2131296482;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.crop_ratio_rv;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131296483;
-      TextView leftText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.crop_tips_txt;
+      TextView leftText = ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = 2131296479;
-      UCropView uCropView = (UCropView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.cropView;
+      UCropView uCropView = ViewBindings.findChildViewById(rootView, id);
       if (uCropView == null) {
         break missingId;
       }
 
-      id = 2131296603;
-      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.image_view_logo;
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131297025;
-      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.toolbar_back_img;
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131297026;
-      TextView rightText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.toolbar_confirm_txt;
+      TextView rightText = ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;
       }
 
-      id = 2131297027;
-      ConstraintLayout mainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.toolbar_layout;
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = 2131297031;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.toolbar_title_txt;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

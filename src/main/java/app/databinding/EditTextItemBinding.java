@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class EditTextItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
@@ -51,7 +53,7 @@ public final class EditTextItemBinding implements ViewBinding {
   @NonNull
   public static EditTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492930, parent, false);
+    View root = inflater.inflate(R.layout.dialog_profile_nick, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,25 +64,25 @@ public final class EditTextItemBinding implements ViewBinding {
   public static EditTextItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296504;
+      id = R.id.dialog_cancel_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131296509;
+      id = R.id.dialog_confirm_txt;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131296515;
+      id = R.id.dialog_title_txt;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = 2131296708;
+      id = R.id.modify_nick_txt;
       EditText value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class FiveTextItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
@@ -55,7 +57,7 @@ public final class FiveTextItemBinding implements ViewBinding {
   @NonNull
   public static FiveTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492924, parent, false);
+    View root = inflater.inflate(R.layout.dialog_login_quickly, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,31 +68,31 @@ public final class FiveTextItemBinding implements ViewBinding {
   public static FiveTextItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296504;
+      id = R.id.dialog_cancel_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131296509;
+      id = R.id.dialog_confirm_txt;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131296510;
+      id = R.id.dialog_content_txt;
       TextView mobile = ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = 2131296512;
+      id = R.id.dialog_ensure_txt;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = 2131296515;
+      id = R.id.dialog_title_txt;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class FourImageItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -56,7 +58,7 @@ public final class FourImageItemBinding implements ViewBinding {
   @NonNull
   public static FourImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492929, parent, false);
+    View root = inflater.inflate(R.layout.dialog_profile_gender, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,31 +69,31 @@ public final class FourImageItemBinding implements ViewBinding {
   public static FourImageItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296504;
+      id = R.id.dialog_cancel_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131296554;
+      id = R.id.female_select_img;
       ImageView icon1 = ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
-      id = 2131296575;
+      id = R.id.gender_female_img;
       ImageView icon2 = ViewBindings.findChildViewById(rootView, id);
       if (icon2 == null) {
         break missingId;
       }
 
-      id = 2131296576;
+      id = R.id.gender_male_img;
       ImageView icon3 = ViewBindings.findChildViewById(rootView, id);
       if (icon3 == null) {
         break missingId;
       }
 
-      id = 2131296667;
+      id = R.id.male_select_img;
       ImageView icon4 = ViewBindings.findChildViewById(rootView, id);
       if (icon4 == null) {
         break missingId;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class FrameTitleBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final TextView title;
@@ -24,11 +26,11 @@ public final class FrameTitleBinding implements ViewBinding {
     }
 
     public static FrameTitleBinding bind(View view) {
-        TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131296816);
+        TextView titleView = ViewBindings.findChildViewById(view, R.id.prompt_name_txt);
         if (titleView != null) {
             return new FrameTitleBinding((FrameLayout) view, titleView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296816)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.prompt_name_txt)));
     }
 
     public static FrameTitleBinding inflate(LayoutInflater layoutInflater) {
@@ -36,7 +38,7 @@ public final class FrameTitleBinding implements ViewBinding {
     }
 
     public static FrameTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131493062, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_creation_prompt, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

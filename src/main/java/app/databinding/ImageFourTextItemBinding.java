@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class ImageFourTextItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
@@ -56,7 +58,7 @@ public final class ImageFourTextItemBinding implements ViewBinding {
   @NonNull
   public static ImageFourTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492926, parent, false);
+    View root = inflater.inflate(R.layout.dialog_normal_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,31 +69,31 @@ public final class ImageFourTextItemBinding implements ViewBinding {
   public static ImageFourTextItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296508;
+      id = R.id.dialog_close_img;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131296510;
+      id = R.id.dialog_content_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131296513;
+      id = R.id.dialog_left_txt;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131296514;
+      id = R.id.dialog_right_txt;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = 2131296515;
+      id = R.id.dialog_title_txt;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

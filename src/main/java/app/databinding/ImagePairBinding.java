@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class ImagePairBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView imageLeft;
@@ -26,11 +28,11 @@ public final class ImagePairBinding implements ViewBinding {
     }
 
     public static ImagePairBinding bind(View view) {
-        int id = 2131296358;
-        ImageView imageLeft = (ImageView) ViewBindings.findChildViewById(view, 2131296358);
+        int id = R.id.app_logo_img;
+        ImageView imageLeft = ViewBindings.findChildViewById(view, R.id.app_logo_img);
         if (imageLeft != null) {
-            id = 2131296359;
-            ImageView imageRight = (ImageView) ViewBindings.findChildViewById(view, 2131296359);
+            id = R.id.app_slogan_img;
+            ImageView imageRight = ViewBindings.findChildViewById(view, R.id.app_slogan_img);
             if (imageRight != null) {
                 return new ImagePairBinding((ConstraintLayout) view, imageLeft, imageRight);
             }
@@ -43,7 +45,7 @@ public final class ImagePairBinding implements ViewBinding {
     }
 
     public static ImagePairBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131492901, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

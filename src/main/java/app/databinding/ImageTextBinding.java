@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class ImageTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
@@ -47,7 +49,7 @@ public final class ImageTextBinding implements ViewBinding {
   @NonNull
   public static ImageTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493060, parent, false);
+    View root = inflater.inflate(R.layout.view_creation_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,16 +60,16 @@ public final class ImageTextBinding implements ViewBinding {
   public static ImageTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296450;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_empty_img;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       ConstraintLayout linearLayout = (ConstraintLayout) rootView;
 
-      id = 2131296452;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_empty_txt;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class ImageTextItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
@@ -43,7 +45,7 @@ public final class ImageTextItemBinding implements ViewBinding {
   @NonNull
   public static ImageTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492927, parent, false);
+    View root = inflater.inflate(R.layout.dialog_normal_toast, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,13 +56,13 @@ public final class ImageTextItemBinding implements ViewBinding {
   public static ImageTextItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297021;
+      id = R.id.toast_icon_img;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131297022;
+      id = R.id.toast_title_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

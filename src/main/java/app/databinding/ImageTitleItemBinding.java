@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class ImageTitleItemBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
@@ -51,7 +53,7 @@ public final class ImageTitleItemBinding implements ViewBinding {
   @NonNull
   public static ImageTitleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492922, parent, false);
+    View root = inflater.inflate(R.layout.dialog_limit_free, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,25 +64,25 @@ public final class ImageTitleItemBinding implements ViewBinding {
   public static ImageTitleItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296508;
+      id = R.id.dialog_close_img;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131296510;
+      id = R.id.dialog_content_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131296515;
+      id = R.id.dialog_title_txt;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131296973;
+      id = R.id.submit_feedback_txt;
       TextView hint = ViewBindings.findChildViewById(rootView, id);
       if (hint == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import cn.dorlalin.boomai.R;
+
 public final class ImageViewBinding implements ViewBinding {
   @NonNull
   public final ImageView root;
@@ -30,7 +32,7 @@ public final class ImageViewBinding implements ViewBinding {
   @NonNull
   public static ImageViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493061, parent, false);
+    View root = inflater.inflate(R.layout.view_creation_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,8 @@ import androidx.viewbinding.ViewBindings;
 import cn.etouch.banner.WeBanner;
 import cn.dorlalin.baselib.widget.CompoundTextView;
 
+import cn.dorlalin.boomai.R;
+
 public final class MainContentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
@@ -238,7 +240,7 @@ public final class MainContentBinding implements ViewBinding {
   @NonNull
   public static MainContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492893, parent, false);
+    View root = inflater.inflate(R.layout.activity_creation_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -249,266 +251,266 @@ public final class MainContentBinding implements ViewBinding {
   public static MainContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296322;
-      ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.action_bar_layout;
+      ConstraintLayout constraintLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout1 == null) {
         break missingId;
       }
 
-      id = 2131296379;
-      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.block_keyword_layout;
+      LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = 2131296380;
-      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.block_keyword_txt;
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131296431;
-      ScrollView viewMainContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.content_scroll;
+      ScrollView viewMainContent = ViewBindings.findChildViewById(rootView, id);
       if (viewMainContent == null) {
         break missingId;
       }
 
-      id = 2131296441;
-      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_artist;
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131296442;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_artist_layout;
+      ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = 2131296444;
-      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_artist_txt;
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131296445;
-      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_block_txt;
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = 2131296449;
-      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_duration_txt;
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131296454;
-      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_info_layout;
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = 2131296455;
-      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_info_txt;
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = 2131296460;
-      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_process_layout;
+      LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = 2131296461;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_rating_layout;
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = 2131296462;
-      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_rating_txt;
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = 2131296463;
-      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_ratio;
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = 2131296464;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_ratio_layout;
+      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = 2131296466;
-      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_ratio_txt;
+      TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = 2131296471;
-      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_status_txt;
+      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = 2131296472;
-      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_style;
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = 2131296473;
-      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_style_layout;
+      ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = 2131296475;
-      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_style_txt;
+      TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = 2131296476;
-      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_time;
+      TextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = 2131296477;
-      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_time_layout;
+      ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = 2131296478;
-      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.creation_time_txt;
+      TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = 2131296494;
-      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.delete_txt;
+      TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
-      id = 2131296524;
-      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.download_txt;
+      TextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = 2131296550;
-      CompoundTextView topText = (CompoundTextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.favorite_txt;
+      CompoundTextView topText = ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;
       }
 
-      id = 2131296630;
-      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.keyword_desc_txt;
+      TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
-      id = 2131296765;
-      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.once_more_txt;
+      TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
-      id = 2131296783;
-      WeBanner banner = (WeBanner) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.picture_banner;
+      WeBanner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = 2131296806;
-      ProgressBar tvshow = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.progress_bar;
+      ProgressBar tvshow = ViewBindings.findChildViewById(rootView, id);
       if (tvshow == null) {
         break missingId;
       }
 
-      id = 2131296812;
-      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.prompt_keyword_layout;
+      LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = 2131296813;
-      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.prompt_keyword_txt;
+      TextView textView19 = ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
-      id = 2131296817;
-      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.prompt_relate;
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
-      id = 2131296819;
-      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.prompt_relate_layout;
+      ConstraintLayout constraintLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
-      id = 2131296820;
-      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.prompt_relate_txt;
+      TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
-      id = 2131296843;
-      ImageButton imageButton1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.rate_bad_img;
+      ImageButton imageButton1 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton1 == null) {
         break missingId;
       }
 
-      id = 2131296844;
-      ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.rate_common_img;
+      ImageButton imageButton2 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton2 == null) {
         break missingId;
       }
 
-      id = 2131296845;
-      ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.rate_nice_img;
+      ImageButton imageButton3 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton3 == null) {
         break missingId;
       }
 
-      id = 2131296853;
-      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.reedit_txt;
+      TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
-      id = 2131296854;
-      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.refer_picture;
+      TextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
-      id = 2131296855;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.refer_picture_layout;
+      ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
-      id = 2131296856;
-      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.refer_picture_txt;
+      TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
-      id = 2131297025;
-      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.toolbar_back_img;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }

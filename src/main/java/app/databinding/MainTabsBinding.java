@@ -14,6 +14,8 @@ import cn.dorlalin.baselib.widget.WeViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import cn.dorlalin.boomai.R;
+
 public final class MainTabsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout containerLayout;
@@ -41,20 +43,20 @@ public final class MainTabsBinding implements ViewBinding {
     public static MainTabsBinding bind(View view) {
         // The root layout is also exposed as the container layout
         ConstraintLayout rootLayout = (ConstraintLayout) view;
-        int id = 2131296458;
-        ImageView imageLogo = (ImageView) ViewBindings.findChildViewById(view, 2131296458);
+        int id = R.id.creation_light_bg;
+        ImageView imageLogo = ViewBindings.findChildViewById(view, R.id.creation_light_bg);
         if (imageLogo != null) {
-            id = 2131296586;
-            Guideline guidelineMid = (Guideline) ViewBindings.findChildViewById(view, 2131296586);
+            id = R.id.guide_line;
+            Guideline guidelineMid = ViewBindings.findChildViewById(view, R.id.guide_line);
             if (guidelineMid != null) {
-                id = 2131296704;
-                ImageView imageCover = (ImageView) ViewBindings.findChildViewById(view, 2131296704);
+                id = R.id.mine_light_bg;
+                ImageView imageCover = ViewBindings.findChildViewById(view, R.id.mine_light_bg);
                 if (imageCover != null) {
-                    id = 2131296741;
-                    BottomNavigationView navBottom = (BottomNavigationView) ViewBindings.findChildViewById(view, 2131296741);
+                    id = R.id.nav_view;
+                    BottomNavigationView navBottom = ViewBindings.findChildViewById(view, R.id.nav_view);
                     if (navBottom != null) {
-                        id = 2131297095;
-                        WeViewPager viewPager = (WeViewPager) ViewBindings.findChildViewById(view, 2131297095);
+                        id = R.id.view_pager;
+                        WeViewPager viewPager = ViewBindings.findChildViewById(view, R.id.view_pager);
                         if (viewPager != null) {
                             return new MainTabsBinding(rootLayout, rootLayout, imageLogo, guidelineMid, imageCover, navBottom, viewPager);
                         }
@@ -70,7 +72,7 @@ public final class MainTabsBinding implements ViewBinding {
     }
 
     public static MainTabsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131492898, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.dorlalin.baselib.widget.ObservableScrollView;
 
+import cn.dorlalin.boomai.R;
+
 public final class ObservableScrollBinding implements ViewBinding {
 
   public final ImageView badgeView;
@@ -77,7 +79,7 @@ public final class ObservableScrollBinding implements ViewBinding {
 
   public static ObservableScrollBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131492935, parent, false);
+    View root = inflater.inflate(R.layout.fragment_creation_transform, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,80 +90,80 @@ public final class ObservableScrollBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = 2131296470;
+      id = R.id.creation_start_img;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131296608;
+      id = R.id.include_empty;
       View includedHeader = ViewBindings.findChildViewById(rootView, id);
       if (includedHeader == null) {
         break missingId;
       }
       ImageTextBinding binding_includedHeader = ImageTextBinding.bind(includedHeader);
 
-      id = 2131296776;
+      id = R.id.parent_scroll_view;
       ObservableScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131296915;
+      id = R.id.select_pic_layout;
       ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = 2131297040;
+      id = R.id.transform_container;
       ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131297041;
+      id = R.id.transform_style_rv;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = 2131297042;
+      id = R.id.transform_style_txt;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = 2131297074;
+      id = R.id.upload_delete_txt;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = 2131297075;
+      id = R.id.upload_format_txt;
       TextView captionView = ViewBindings.findChildViewById(rootView, id);
       if (captionView == null) {
         break missingId;
       }
 
-      id = 2131297076;
+      id = R.id.upload_modify_txt;
       TextView summaryView = ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
 
-      id = 2131297077;
+      id = R.id.upload_pic_error_txt;
       TextView noteView = ViewBindings.findChildViewById(rootView, id);
       if (noteView == null) {
         break missingId;
       }
 
-      id = 2131297078;
+      id = R.id.upload_pic_img;
       ImageView badgeView = ViewBindings.findChildViewById(rootView, id);
       if (badgeView == null) {
         break missingId;
       }
 
-      id = 2131297080;
+      id = R.id.upload_pic_txt;
       TextView footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class OrderDetailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView labelText;
@@ -47,41 +49,41 @@ public final class OrderDetailBinding implements ViewBinding {
     }
 
     public static OrderDetailBinding bind(View view) {
-        int id = 2131296360;
-        TextView labelTextView = (TextView) ViewBindings.findChildViewById(view, 2131296360);
+        int id = R.id.app_version_txt;
+        TextView labelTextView = ViewBindings.findChildViewById(view, R.id.app_version_txt);
         if (labelTextView != null) {
-            id = 2131296657;
-            ConstraintLayout barLayoutView = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296657);
+            id = R.id.logout_account_layout;
+            ConstraintLayout barLayoutView = ViewBindings.findChildViewById(view, R.id.logout_account_layout);
             if (barLayoutView != null) {
-                id = 2131296658;
-                TextView textAmountView = (TextView) ViewBindings.findChildViewById(view, 2131296658);
+                id = R.id.logout_account_txt;
+                TextView textAmountView = ViewBindings.findChildViewById(view, R.id.logout_account_txt);
                 if (textAmountView != null) {
-                    id = 2131296794;
-                    ConstraintLayout priceLayoutView = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296794);
+                    id = R.id.privacy_policy_layout;
+                    ConstraintLayout priceLayoutView = ViewBindings.findChildViewById(view, R.id.privacy_policy_layout);
                     if (priceLayoutView != null) {
-                        id = 2131296795;
-                        TextView textBalanceView = (TextView) ViewBindings.findChildViewById(view, 2131296795);
+                        id = R.id.privacy_policy_txt;
+                        TextView textBalanceView = ViewBindings.findChildViewById(view, R.id.privacy_policy_txt);
                         if (textBalanceView != null) {
-                            id = 2131296921;
-                            TextView textMoneyView = (TextView) ViewBindings.findChildViewById(view, 2131296921);
+                            id = R.id.setting_feedback_hint_txt;
+                            TextView textMoneyView = ViewBindings.findChildViewById(view, R.id.setting_feedback_hint_txt);
                             if (textMoneyView != null) {
-                                id = 2131296922;
-                                ConstraintLayout row1LayoutView = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296922);
+                                id = R.id.setting_feedback_layout;
+                                ConstraintLayout row1LayoutView = ViewBindings.findChildViewById(view, R.id.setting_feedback_layout);
                                 if (row1LayoutView != null) {
-                                    id = 2131296923;
-                                    TextView textPayView = (TextView) ViewBindings.findChildViewById(view, 2131296923);
+                                    id = R.id.setting_feedback_txt;
+                                    TextView textPayView = ViewBindings.findChildViewById(view, R.id.setting_feedback_txt);
                                     if (textPayView != null) {
-                                        id = 2131296925;
-                                        LinearLayout row2LayoutView = (LinearLayout) ViewBindings.findChildViewById(view, 2131296925);
+                                        id = R.id.setting_info_layout;
+                                        LinearLayout row2LayoutView = ViewBindings.findChildViewById(view, R.id.setting_info_layout);
                                         if (row2LayoutView != null) {
-                                            id = 2131297027;
-                                            View markerViewView = ViewBindings.findChildViewById(view, 2131297027);
+                                            id = R.id.toolbar_layout;
+                                            View markerViewView = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
                                             if (markerViewView != null) {
-                                                id = 2131297085;
-                                                ConstraintLayout row3LayoutView = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131297085);
+                                                id = R.id.user_protocol_layout;
+                                                ConstraintLayout row3LayoutView = ViewBindings.findChildViewById(view, R.id.user_protocol_layout);
                                                 if (row3LayoutView != null) {
-                                                    id = 2131297086;
-                                                    TextView textPointView = (TextView) ViewBindings.findChildViewById(view, 2131297086);
+                                                    id = R.id.user_protocol_txt;
+                                                    TextView textPointView = ViewBindings.findChildViewById(view, R.id.user_protocol_txt);
                                                     if (textPointView != null) {
                                                         return new OrderDetailBinding((ConstraintLayout) view, labelTextView, barLayoutView, textAmountView, priceLayoutView, textBalanceView, textMoneyView, row1LayoutView, textPayView, row2LayoutView, markerViewView, row3LayoutView, textPointView);
                                                     }
@@ -104,7 +106,7 @@ public final class OrderDetailBinding implements ViewBinding {
     }
 
     public static OrderDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131492900, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_setting, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -21,6 +21,8 @@ import cn.dorlalin.baselib.widget.CompoundTextView;
 import cn.dorlalin.baselib.widget.roundimageview.RoundedImageView;
 import cn.dorlalin.boomai.widget.FScrollView;
 
+import cn.dorlalin.boomai.R;
+
 public final class PageDetailBinding implements ViewBinding {
 
   public final TextView actionLabel;
@@ -164,7 +166,7 @@ public final class PageDetailBinding implements ViewBinding {
 
   public static PageDetailBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131492934, parent, false);
+    View root = inflater.inflate(R.layout.fragment_creation_palette, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -175,230 +177,230 @@ public final class PageDetailBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = 2131296363;
+      id = R.id.artist_more_txt;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = 2131296378;
+      id = R.id.block_element_txt;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = 2131296443;
+      id = R.id.creation_artist_rv;
       RecyclerView topList = ViewBindings.findChildViewById(rootView, id);
       if (topList == null) {
         break missingId;
       }
 
-      id = 2131296444;
+      id = R.id.creation_artist_txt;
       TextView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = 2131296447;
+      id = R.id.creation_count_rv;
       RecyclerView midList = ViewBindings.findChildViewById(rootView, id);
       if (midList == null) {
         break missingId;
       }
 
-      id = 2131296448;
+      id = R.id.creation_count_txt;
       TextView sectionView = ViewBindings.findChildViewById(rootView, id);
       if (sectionView == null) {
         break missingId;
       }
 
-      id = 2131296465;
+      id = R.id.creation_ratio_rv;
       RecyclerView bottomList = ViewBindings.findChildViewById(rootView, id);
       if (bottomList == null) {
         break missingId;
       }
 
-      id = 2131296466;
+      id = R.id.creation_ratio_txt;
       TextView footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
 
-      id = 2131296467;
+      id = R.id.creation_setting_check;
       CompoundTextView compoundView = ViewBindings.findChildViewById(rootView, id);
       if (compoundView == null) {
         break missingId;
       }
 
-      id = 2131296468;
+      id = R.id.creation_setting_container;
       LinearLayout actionRow = ViewBindings.findChildViewById(rootView, id);
       if (actionRow == null) {
         break missingId;
       }
 
-      id = 2131296469;
+      id = R.id.creation_setting_txt;
       TextView actionLabel = ViewBindings.findChildViewById(rootView, id);
       if (actionLabel == null) {
         break missingId;
       }
 
-      id = 2131296470;
+      id = R.id.creation_start_img;
       ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = 2131296474;
+      id = R.id.creation_style_rv;
       RecyclerView gridList = ViewBindings.findChildViewById(rootView, id);
       if (gridList == null) {
         break missingId;
       }
 
-      id = 2131296475;
+      id = R.id.creation_style_txt;
       TextView captionView = ViewBindings.findChildViewById(rootView, id);
       if (captionView == null) {
         break missingId;
       }
 
-      id = 2131296497;
+      id = R.id.description_hint_txt;
       TextView summaryView = ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
 
-      id = 2131296608;
+      id = R.id.include_empty;
       View includedHeader = ViewBindings.findChildViewById(rootView, id);
       if (includedHeader == null) {
         break missingId;
       }
       ImageTextBinding binding_includedHeader = ImageTextBinding.bind(includedHeader);
 
-      id = 2131296613;
+      id = R.id.input_error_txt;
       TextView extraView = ViewBindings.findChildViewById(rootView, id);
       if (extraView == null) {
         break missingId;
       }
 
-      id = 2131296770;
+      id = R.id.palette_container;
       LinearLayout detailRow = ViewBindings.findChildViewById(rootView, id);
       if (detailRow == null) {
         break missingId;
       }
 
-      id = 2131296776;
+      id = R.id.parent_scroll_view;
       FScrollView detailScroll = ViewBindings.findChildViewById(rootView, id);
       if (detailScroll == null) {
         break missingId;
       }
 
-      id = 2131296809;
+      id = R.id.prompt_clear_txt;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = 2131296810;
+      id = R.id.prompt_dice_txt;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = 2131296811;
+      id = R.id.prompt_edit_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131296813;
+      id = R.id.prompt_keyword_txt;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = 2131296814;
+      id = R.id.prompt_limit_txt;
       TextView hintView = ViewBindings.findChildViewById(rootView, id);
       if (hintView == null) {
         break missingId;
       }
 
-      id = 2131296815;
+      id = R.id.prompt_name_layout;
       LinearLayout panelRow = ViewBindings.findChildViewById(rootView, id);
       if (panelRow == null) {
         break missingId;
       }
 
-      id = 2131296818;
+      id = R.id.prompt_relate_bar;
       AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = 2131296820;
+      id = R.id.prompt_relate_txt;
       TextView valueView = ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;
       }
 
-      id = 2131296821;
+      id = R.id.prompt_scroll;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = 2131296822;
+      id = R.id.prompt_txt;
       TextView noteView = ViewBindings.findChildViewById(rootView, id);
       if (noteView == null) {
         break missingId;
       }
 
-      id = 2131296858;
+      id = R.id.relate_value_txt;
       TextView tagView = ViewBindings.findChildViewById(rootView, id);
       if (tagView == null) {
         break missingId;
       }
 
-      id = 2131296920;
+      id = R.id.setting_block_txt;
       EditText searchField = ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;
       }
 
-      id = 2131296968;
+      id = R.id.style_more_txt;
       TextView badgeView = ViewBindings.findChildViewById(rootView, id);
       if (badgeView == null) {
         break missingId;
       }
 
-      id = 2131297073;
+      id = R.id.upload_delete_img;
       ImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
-      id = 2131297076;
+      id = R.id.upload_modify_txt;
       TextView statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
-      id = 2131297078;
+      id = R.id.upload_pic_img;
       RoundedImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = 2131297079;
+      id = R.id.upload_pic_layout;
       FrameLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131297080;
+      id = R.id.upload_pic_txt;
       TextView buttonView = ViewBindings.findChildViewById(rootView, id);
       if (buttonView == null) {
         break missingId;
       }
 
-      id = 2131297081;
+      id = R.id.upload_tips_txt;
       TextView labelView = ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;

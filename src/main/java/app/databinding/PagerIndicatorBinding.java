@@ -15,6 +15,8 @@ import cn.dorlalin.baselib.widget.WeViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
+import cn.dorlalin.boomai.R;
+
 public final class PagerIndicatorBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
@@ -55,7 +57,7 @@ public final class PagerIndicatorBinding implements ViewBinding {
   @NonNull
   public static PagerIndicatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492933, parent, false);
+    View root = inflater.inflate(R.layout.fragment_creation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,25 +68,25 @@ public final class PagerIndicatorBinding implements ViewBinding {
   public static PagerIndicatorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296639;
+      id = R.id.limit_free_img;
       ImageView iconClose = ViewBindings.findChildViewById(rootView, id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = 2131296665;
+      id = R.id.magic_tab;
       MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = 2131297027;
+      id = R.id.toolbar_layout;
       ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = 2131297095;
+      id = R.id.view_pager;
       WeViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

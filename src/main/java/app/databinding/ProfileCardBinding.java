@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.dorlalin.baselib.widget.roundimageview.RoundedImageView;
 
+import cn.dorlalin.boomai.R;
+
 public final class ProfileCardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final RoundedImageView avatar;
@@ -49,41 +51,41 @@ public final class ProfileCardBinding implements ViewBinding {
     }
 
     public static ProfileCardBinding bind(View view) {
-        int id = 2131296371;
-        RoundedImageView imageAvatar = (RoundedImageView) ViewBindings.findChildViewById(view, 2131296371);
+        int id = R.id.avatar_img;
+        RoundedImageView imageAvatar = ViewBindings.findChildViewById(view, R.id.avatar_img);
         if (imageAvatar != null) {
-            id = 2131296400;
-            ImageView iconBadge = (ImageView) ViewBindings.findChildViewById(view, 2131296400);
+            id = R.id.camera_img;
+            ImageView iconBadge = ViewBindings.findChildViewById(view, R.id.camera_img);
             if (iconBadge != null) {
-                id = 2131296797;
-                TextView labelTitle = (TextView) ViewBindings.findChildViewById(view, 2131296797);
+                id = R.id.profile_gender;
+                TextView labelTitle = ViewBindings.findChildViewById(view, R.id.profile_gender);
                 if (labelTitle != null) {
-                    id = 2131296798;
-                    TextView labelAge = (TextView) ViewBindings.findChildViewById(view, 2131296798);
+                    id = R.id.profile_gender_txt;
+                    TextView labelAge = ViewBindings.findChildViewById(view, R.id.profile_gender_txt);
                     if (labelAge != null) {
-                        id = 2131296799;
-                        TextView labelGender = (TextView) ViewBindings.findChildViewById(view, 2131296799);
+                        id = R.id.profile_id;
+                        TextView labelGender = ViewBindings.findChildViewById(view, R.id.profile_id);
                         if (labelGender != null) {
-                            id = 2131296800;
-                            ConstraintLayout infoLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296800);
+                            id = R.id.profile_id_layout;
+                            ConstraintLayout infoLayout = ViewBindings.findChildViewById(view, R.id.profile_id_layout);
                             if (infoLayout != null) {
-                                id = 2131296801;
-                                TextView labelCity = (TextView) ViewBindings.findChildViewById(view, 2131296801);
+                                id = R.id.profile_id_txt;
+                                TextView labelCity = ViewBindings.findChildViewById(view, R.id.profile_id_txt);
                                 if (labelCity != null) {
-                                    id = 2131296802;
-                                    ConstraintLayout tagLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296802);
+                                    id = R.id.profile_info_layout;
+                                    ConstraintLayout tagLayout = ViewBindings.findChildViewById(view, R.id.profile_info_layout);
                                     if (tagLayout != null) {
-                                        id = 2131296803;
-                                        TextView labelDesc = (TextView) ViewBindings.findChildViewById(view, 2131296803);
+                                        id = R.id.profile_nick;
+                                        TextView labelDesc = ViewBindings.findChildViewById(view, R.id.profile_nick);
                                         if (labelDesc != null) {
-                                            id = 2131296804;
-                                            TextView labelTag = (TextView) ViewBindings.findChildViewById(view, 2131296804);
+                                            id = R.id.profile_nick_txt;
+                                            TextView labelTag = ViewBindings.findChildViewById(view, R.id.profile_nick_txt);
                                             if (labelTag != null) {
-                                                id = 2131297027;
-                                                View markerView = ViewBindings.findChildViewById(view, 2131297027);
+                                                id = R.id.toolbar_layout;
+                                                View markerView = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
                                                 if (markerView != null) {
-                                                    id = 2131297087;
-                                                    TextView footerText = (TextView) ViewBindings.findChildViewById(view, 2131297087);
+                                                    id = R.id.user_quit_txt;
+                                                    TextView footerText = ViewBindings.findChildViewById(view, R.id.user_quit_txt);
                                                     if (footerText != null) {
                                                         return new ProfileCardBinding((ConstraintLayout) view, imageAvatar, iconBadge, labelTitle, labelAge, labelGender, infoLayout, labelCity, tagLayout, labelDesc, labelTag, markerView, footerText);
                                                     }
@@ -106,7 +108,7 @@ public final class ProfileCardBinding implements ViewBinding {
     }
 
     public static ProfileCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131492899, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_mine_profile, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class RecyclerItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -52,7 +54,7 @@ public final class RecyclerItemBinding implements ViewBinding {
   @NonNull
   public static RecyclerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492921, parent, false);
+    View root = inflater.inflate(R.layout.dialog_creation_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,25 +65,25 @@ public final class RecyclerItemBinding implements ViewBinding {
   public static RecyclerItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296508;
+      id = R.id.dialog_close_img;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131296509;
+      id = R.id.dialog_confirm_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131296852;
+      id = R.id.recycler_view;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = 2131296917;
+      id = R.id.select_title_txt;
       TextView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class RecyclerListBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final View markerView;
@@ -26,11 +28,11 @@ public final class RecyclerListBinding implements ViewBinding {
     }
 
     public static RecyclerListBinding bind(View view) {
-        int id = 2131296852;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296852);
+        int id = R.id.recycler_view;
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view);
         if (recyclerView != null) {
-            id = 2131297027;
-            View markerView = ViewBindings.findChildViewById(view, 2131297027);
+            id = R.id.toolbar_layout;
+            View markerView = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
             if (markerView != null) {
                 return new RecyclerListBinding((LinearLayout) view, recyclerView, markerView);
             }
@@ -43,7 +45,7 @@ public final class RecyclerListBinding implements ViewBinding {
     }
 
     public static RecyclerListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131492896, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_list_layout, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import cn.dorlalin.boomai.R;
+
 public final class RecyclerViewBinding implements ViewBinding {
   @NonNull
   public final RecyclerView root;
@@ -35,7 +37,7 @@ public final class RecyclerViewBinding implements ViewBinding {
   @NonNull
   public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492938, parent, false);
+    View root = inflater.inflate(R.layout.fragment_recycler_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBindings;
 
 import cn.dorlalin.baselib.widget.roundimageview.RoundedImageView;
 
+import cn.dorlalin.boomai.R;
+
 public final class RoundImageItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
@@ -57,7 +59,7 @@ public final class RoundImageItemBinding implements ViewBinding {
   @NonNull
   public static RoundImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492928, parent, false);
+    View root = inflater.inflate(R.layout.dialog_notification_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,31 +70,31 @@ public final class RoundImageItemBinding implements ViewBinding {
   public static RoundImageItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296504;
+      id = R.id.dialog_cancel_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131296509;
+      id = R.id.dialog_confirm_txt;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131296510;
+      id = R.id.dialog_content_txt;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = 2131296511;
+      id = R.id.dialog_cover_img;
       RoundedImageView thumb = ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
-      id = 2131296515;
+      id = R.id.dialog_title_txt;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

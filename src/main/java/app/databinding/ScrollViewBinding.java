@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class ScrollViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
@@ -61,7 +63,7 @@ public final class ScrollViewBinding implements ViewBinding {
   @NonNull
   public static ScrollViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492939, parent, false);
+    View root = inflater.inflate(R.layout.fragment_user_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,38 +74,38 @@ public final class ScrollViewBinding implements ViewBinding {
   public static ScrollViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296792;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.privacy_content_sv;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = 2131296793;
-      TextView fixTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.privacy_content_txt;
+      TextView fixTextView = ViewBindings.findChildViewById(rootView, id);
       if (fixTextView == null) {
         break missingId;
       }
 
-      id = 2131296796;
-      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.privacy_title_txt;
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131296857;
-      TextView imageTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.refuse_exit_txt;
+      TextView imageTitleText = ViewBindings.findChildViewById(rootView, id);
       if (imageTitleText == null) {
         break missingId;
       }
 
-      id = 2131297034;
-      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.top_cover_bg;
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131297083;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.user_agree_txt;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

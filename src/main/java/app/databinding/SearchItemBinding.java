@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class SearchItemBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView labelText;
@@ -44,32 +46,32 @@ public final class SearchItemBinding implements ViewBinding {
     }
 
     public static SearchItemBinding bind(View view) {
-        int id = 2131296438;
-        TextView labelTextView = (TextView) ViewBindings.findChildViewById(view, 2131296438);
+        int id = R.id.count_limit_txt;
+        TextView labelTextView = ViewBindings.findChildViewById(view, R.id.count_limit_txt);
         if (labelTextView != null) {
-            id = 2131296551;
-            ConstraintLayout actionLayoutView = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296551);
+            id = R.id.feedback_content_layout;
+            ConstraintLayout actionLayoutView = ViewBindings.findChildViewById(view, R.id.feedback_content_layout);
             if (actionLayoutView != null) {
-                id = 2131296552;
-                EditText editInputView = (EditText) ViewBindings.findChildViewById(view, 2131296552);
+                id = R.id.feedback_content_txt;
+                EditText editInputView = ViewBindings.findChildViewById(view, R.id.feedback_content_txt);
                 if (editInputView != null) {
-                    id = 2131296553;
-                    ImageView iconViewView = (ImageView) ViewBindings.findChildViewById(view, 2131296553);
+                    id = R.id.feedback_img_bg;
+                    ImageView iconViewView = ViewBindings.findChildViewById(view, R.id.feedback_img_bg);
                     if (iconViewView != null) {
-                        id = 2131296586;
-                        Guideline guidelineView = (Guideline) ViewBindings.findChildViewById(view, 2131296586);
+                        id = R.id.guide_line;
+                        Guideline guidelineView = ViewBindings.findChildViewById(view, R.id.guide_line);
                         if (guidelineView != null) {
-                            id = 2131296974;
-                            TextView nameTextView = (TextView) ViewBindings.findChildViewById(view, 2131296974);
+                            id = R.id.submit_txt;
+                            TextView nameTextView = ViewBindings.findChildViewById(view, R.id.submit_txt);
                             if (nameTextView != null) {
-                                id = 2131296979;
-                                TextView priceTextView = (TextView) ViewBindings.findChildViewById(view, 2131296979);
+                                id = R.id.tab_defect_txt;
+                                TextView priceTextView = ViewBindings.findChildViewById(view, R.id.tab_defect_txt);
                                 if (priceTextView != null) {
-                                    id = 2131296980;
-                                    TextView timeTextView = (TextView) ViewBindings.findChildViewById(view, 2131296980);
+                                    id = R.id.tab_demand_txt;
+                                    TextView timeTextView = ViewBindings.findChildViewById(view, R.id.tab_demand_txt);
                                     if (timeTextView != null) {
-                                        id = 2131297027;
-                                        View markerViewView = ViewBindings.findChildViewById(view, 2131297027);
+                                        id = R.id.toolbar_layout;
+                                        View markerViewView = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
                                         if (markerViewView != null) {
                                             return new SearchItemBinding((LinearLayout) view, labelTextView, actionLayoutView, editInputView, iconViewView, guidelineView, nameTextView, priceTextView, timeTextView, markerViewView);
                                         }
@@ -89,7 +91,7 @@ public final class SearchItemBinding implements ViewBinding {
     }
 
     public static SearchItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131492895, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_feedback, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class SelectableItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final View markerView;
@@ -56,53 +58,53 @@ public final class SelectableItemBinding implements ViewBinding {
     }
 
     public static SelectableItemBinding bind(View view) {
-        int id = 2131296384;
-        View markerView = ViewBindings.findChildViewById(view, 2131296384);
+        int id = R.id.bottom_cover_bg;
+        View markerView = ViewBindings.findChildViewById(view, R.id.bottom_cover_bg);
         if (markerView != null) {
-            id = 2131296386;
-            ImageView imageAvatar = (ImageView) ViewBindings.findChildViewById(view, 2131296386);
+            id = R.id.bottom_loop1_img;
+            ImageView imageAvatar = ViewBindings.findChildViewById(view, R.id.bottom_loop1_img);
             if (imageAvatar != null) {
-                id = 2131296387;
-                ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, 2131296387);
+                id = R.id.bottom_loop2_img;
+                ImageView iconView = ViewBindings.findChildViewById(view, R.id.bottom_loop2_img);
                 if (iconView != null) {
-                    id = 2131296656;
-                    ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131296656);
+                    id = R.id.login_wechat_layout;
+                    ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, R.id.login_wechat_layout);
                     if (contentLayout != null) {
-                        id = 2131296795;
-                        TextView labelName = (TextView) ViewBindings.findChildViewById(view, 2131296795);
+                        id = R.id.privacy_policy_txt;
+                        TextView labelName = ViewBindings.findChildViewById(view, R.id.privacy_policy_txt);
                         if (labelName != null) {
-                            id = 2131296824;
-                            TextView labelInfo = (TextView) ViewBindings.findChildViewById(view, 2131296824);
+                            id = R.id.protocol_and_txt;
+                            TextView labelInfo = ViewBindings.findChildViewById(view, R.id.protocol_and_txt);
                             if (labelInfo != null) {
-                                id = 2131296825;
-                                CheckBox checkSelect = (CheckBox) ViewBindings.findChildViewById(view, 2131296825);
+                                id = R.id.protocol_check;
+                                CheckBox checkSelect = ViewBindings.findChildViewById(view, R.id.protocol_check);
                                 if (checkSelect != null) {
-                                    id = 2131296847;
-                                    TextView textContent = (TextView) ViewBindings.findChildViewById(view, 2131296847);
+                                    id = R.id.read_agree_txt;
+                                    TextView textContent = ViewBindings.findChildViewById(view, R.id.read_agree_txt);
                                     if (textContent != null) {
-                                        id = 2131297025;
-                                        ImageView iconArrow = (ImageView) ViewBindings.findChildViewById(view, 2131297025);
+                                        id = R.id.toolbar_back_img;
+                                        ImageView iconArrow = ViewBindings.findChildViewById(view, R.id.toolbar_back_img);
                                         if (iconArrow != null) {
-                                            id = 2131297027;
-                                            ConstraintLayout actionLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131297027);
+                                            id = R.id.toolbar_layout;
+                                            ConstraintLayout actionLayout = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
                                             if (actionLayout != null) {
-                                                id = 2131297034;
-                                                View actionMarker = ViewBindings.findChildViewById(view, 2131297034);
+                                                id = R.id.top_cover_bg;
+                                                View actionMarker = ViewBindings.findChildViewById(view, R.id.top_cover_bg);
                                                 if (actionMarker != null) {
-                                                    id = 2131297036;
-                                                    ImageView iconMark = (ImageView) ViewBindings.findChildViewById(view, 2131297036);
+                                                    id = R.id.top_loop1_img;
+                                                    ImageView iconMark = ViewBindings.findChildViewById(view, R.id.top_loop1_img);
                                                     if (iconMark != null) {
-                                                        id = 2131297037;
-                                                        ImageView iconStatus = (ImageView) ViewBindings.findChildViewById(view, 2131297037);
+                                                        id = R.id.top_loop2_img;
+                                                        ImageView iconStatus = ViewBindings.findChildViewById(view, R.id.top_loop2_img);
                                                         if (iconStatus != null) {
-                                                            id = 2131297086;
-                                                            TextView textPrice = (TextView) ViewBindings.findChildViewById(view, 2131297086);
+                                                            id = R.id.user_protocol_txt;
+                                                            TextView textPrice = ViewBindings.findChildViewById(view, R.id.user_protocol_txt);
                                                             if (textPrice != null) {
-                                                                id = 2131297103;
-                                                                TextView textQuantity = (TextView) ViewBindings.findChildViewById(view, 2131297103);
+                                                                id = R.id.visitor_login_txt;
+                                                                TextView textQuantity = ViewBindings.findChildViewById(view, R.id.visitor_login_txt);
                                                                 if (textQuantity != null) {
-                                                                    id = 2131297107;
-                                                                    TextView textTime = (TextView) ViewBindings.findChildViewById(view, 2131297107);
+                                                                    id = R.id.wechat_login_txt;
+                                                                    TextView textTime = ViewBindings.findChildViewById(view, R.id.wechat_login_txt);
                                                                     if (textTime != null) {
                                                                         return new SelectableItemBinding((ConstraintLayout) view, markerView, imageAvatar, iconView, contentLayout, labelName, labelInfo, checkSelect, textContent, iconArrow, actionLayout, actionMarker, iconMark, iconStatus, textPrice, textQuantity, textTime);
                                                                     }
@@ -129,7 +131,7 @@ public final class SelectableItemBinding implements ViewBinding {
     }
 
     public static SelectableItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131492897, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_login, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

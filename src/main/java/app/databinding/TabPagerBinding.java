@@ -17,6 +17,8 @@ import cn.dorlalin.baselib.widget.roundimageview.RoundedImageView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
+import cn.dorlalin.boomai.R;
+
 public final class TabPagerBinding implements ViewBinding {
 
   public final ImageView arrowView;
@@ -82,7 +84,7 @@ public final class TabPagerBinding implements ViewBinding {
 
   public static TabPagerBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131492937, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mine, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,86 +95,86 @@ public final class TabPagerBinding implements ViewBinding {
     // Looks up each required child in turn; the first missing id is reported below.
     int id;
     missingId: {
-      id = 2131296362;
+      id = R.id.arrow_img;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131296371;
+      id = R.id.avatar_img;
       RoundedImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = 2131296372;
+      id = R.id.badge_count_txt;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = 2131296608;
+      id = R.id.include_empty;
       View includedHeader = ViewBindings.findChildViewById(rootView, id);
       if (includedHeader == null) {
         break missingId;
       }
       ImageTextBinding binding_includedHeader = ImageTextBinding.bind(includedHeader);
 
-      id = 2131296665;
+      id = R.id.magic_tab;
       MagicIndicator tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
-      id = 2131296700;
+      id = R.id.message_img;
       ImageView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }
 
-      id = 2131296705;
+      id = R.id.mine_top_layout;
       FrameLayout frameView = ViewBindings.findChildViewById(rootView, id);
       if (frameView == null) {
         break missingId;
       }
 
-      id = 2131296924;
+      id = R.id.setting_img;
       ImageView arrowView = ViewBindings.findChildViewById(rootView, id);
       if (arrowView == null) {
         break missingId;
       }
 
-      id = 2131296936;
+      id = R.id.slogan_txt;
       TextView labelView = ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;
       }
 
-      id = 2131297027;
+      id = R.id.toolbar_layout;
       ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = 2131297034;
+      id = R.id.top_cover_bg;
       ImageView closeView = ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
-      id = 2131297084;
+      id = R.id.user_info_layout;
       ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131297088;
+      id = R.id.username_txt;
       TextView countView = ViewBindings.findChildViewById(rootView, id);
       if (countView == null) {
         break missingId;
       }
 
-      id = 2131297095;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.dorlalin.boomai.R;
+
 public final class ThreeTextItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
@@ -46,7 +48,7 @@ public final class ThreeTextItemBinding implements ViewBinding {
   @NonNull
   public static ThreeTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492931, parent, false);
+    View root = inflater.inflate(R.layout.dialog_select_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,19 +59,19 @@ public final class ThreeTextItemBinding implements ViewBinding {
   public static ThreeTextItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296504;
+      id = R.id.dialog_cancel_txt;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131296916;
+      id = R.id.select_picture_txt;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131296994;
+      id = R.id.take_camera_txt;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.dorlalin.boomai.R;
+
 public final class ViewPagerLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
@@ -53,7 +55,7 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
   @NonNull
   public static ViewPagerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492892, parent, false);
+    View root = inflater.inflate(R.layout.activity_creation_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,26 +66,26 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
   public static ViewPagerLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297025;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.toolbar_back_img;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297027;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.toolbar_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131297031;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.toolbar_title_txt;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131297095;
-      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.view_pager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

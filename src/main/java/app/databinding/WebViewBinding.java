@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBindings;
 import cn.dorlalin.baselib.widget.WeWebProgressBar;
 import cn.dorlalin.baselib.widget.WeWebView;
 
+import cn.dorlalin.boomai.R;
+
 public final class WebViewBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final FrameLayout layoutContent;
@@ -33,17 +35,17 @@ public final class WebViewBinding implements ViewBinding {
     }
 
     public static WebViewBinding bind(View view) {
-        int id = 2131296806;
-        WeWebProgressBar progressView = (WeWebProgressBar) ViewBindings.findChildViewById(view, 2131296806);
+        int id = R.id.progress_bar;
+        WeWebProgressBar progressView = ViewBindings.findChildViewById(view, R.id.progress_bar);
         if (progressView != null) {
-            id = 2131297027;
-            View markerView = ViewBindings.findChildViewById(view, 2131297027);
+            id = R.id.toolbar_layout;
+            View markerView = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
             if (markerView != null) {
-                id = 2131297105;
-                WeWebView webView = (WeWebView) ViewBindings.findChildViewById(view, 2131297105);
+                id = R.id.web_view;
+                WeWebView webView = ViewBindings.findChildViewById(view, R.id.web_view);
                 if (webView != null) {
-                    id = 2131297106;
-                    FrameLayout layoutContent = (FrameLayout) ViewBindings.findChildViewById(view, 2131297106);
+                    id = R.id.web_view_layout;
+                    FrameLayout layoutContent = ViewBindings.findChildViewById(view, R.id.web_view_layout);
                     if (layoutContent != null) {
                         return new WebViewBinding((LinearLayout) view, progressView, markerView, webView, layoutContent);
                     }
@@ -58,7 +60,7 @@ public final class WebViewBinding implements ViewBinding {
     }
 
     public static WebViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(2131492902, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_web_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
