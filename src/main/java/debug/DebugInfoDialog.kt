@@ -20,10 +20,10 @@ class DebugInfoDialog(context: Context) : BaseDialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.subtitle.text = "Debug"
-        binding.title.text = info
-        binding.title.setTextIsSelectable(true)
-        binding.icon.setOnClickListener { dismiss() }
-        binding.hint.setOnClickListener { dismiss() }
+        binding.dialogTitleTxt.text = "Debug"
+        binding.dialogContentTxt.text = info
+        binding.dialogContentTxt.setTextIsSelectable(true)
+        binding.dialogCloseImg.setOnClickListener { dismiss() }
+        binding.submitFeedbackTxt.setOnClickListener { dismiss() }
     }
 }

@@ -26,8 +26,8 @@ class AgreementDialog(context: Context) : BaseDialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.time.text = mContext.getString(R.string.policy_end2)
-        binding.mobile.text = SpanBuilder()
+        binding.dialogTitleTxt.text = mContext.getString(R.string.policy_end2)
+        binding.dialogContentTxt.text = SpanBuilder()
             .append(mContext.getString(R.string.read_and_consent))
             .append(mContext.getString(R.string.service_agreement))
             .span(LinkSpan("http://h5.agreement.example/agreement.html?id=66470665&type=service"))
@@ -35,12 +35,12 @@ class AgreementDialog(context: Context) : BaseDialog(context) {
             .append(mContext.getString(R.string.privacy_policy_simple))
             .span(LinkSpan("http://h5.agreement.example/agreement.html?id=66470666&type=privacy"))
             .build()
-        binding.mobile.movementMethod = LinkMovementMethod.getInstance()
-        binding.status.visibility = View.GONE
-        binding.title.text = mContext.getString(R.string.cancel)
-        binding.subtitle.text = mContext.getString(R.string.affirm)
-        binding.title.setOnClickListener { dismiss() }
-        binding.subtitle.setOnClickListener {
+        binding.dialogContentTxt.movementMethod = LinkMovementMethod.getInstance()
+        binding.dialogEnsureTxt.visibility = View.GONE
+        binding.dialogCancelTxt.text = mContext.getString(R.string.cancel)
+        binding.dialogConfirmTxt.text = mContext.getString(R.string.affirm)
+        binding.dialogCancelTxt.setOnClickListener { dismiss() }
+        binding.dialogConfirmTxt.setOnClickListener {
             dismiss()
             agreeListener?.invoke()
         }

@@ -38,9 +38,9 @@ class AvatarPickerDialog(context: Context) : BaseDialog(context) {
         bindListeners()
     }
     private fun bindListeners() {
-        binding.value.setOnClickListener { onCameraClick(it) }
-        binding.subtitle.setOnClickListener { onGalleryClick(it) }
-        binding.title.setOnClickListener { onDialogCancelClick(it) }
+        binding.takeCameraTxt.setOnClickListener { onCameraClick(it) }
+        binding.selectPictureTxt.setOnClickListener { onGalleryClick(it) }
+        binding.dialogCancelTxt.setOnClickListener { onDialogCancelClick(it) }
     }
     /*拍照点击*/
     private fun onCameraClick(view: View) {

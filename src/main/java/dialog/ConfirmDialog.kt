@@ -44,16 +44,16 @@ class ConfirmDialog(context: Context) : BaseDialog(context) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setCancelable(false)
-        binding.tips.visibility = if (titleText.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.tips.text = titleText
-        binding.value.text = messageText
-        binding.title.text = confirmText
-        binding.container.visibility = if (cancelText == null) View.GONE else View.VISIBLE
-        binding.subtitle.text = cancelText
-        binding.container.setOnClickListener { binding.checkBox.toggle() }
-        binding.title.setOnClickListener {
+        binding.dialogTitleTxt.visibility = if (titleText.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.dialogTitleTxt.text = titleText
+        binding.dialogContentTxt.text = messageText
+        binding.confirmTxt.text = confirmText
+        binding.dialogCheckLayout.visibility = if (cancelText == null) View.GONE else View.VISIBLE
+        binding.dialogCheckTxt.text = cancelText
+        binding.dialogCheckLayout.setOnClickListener { binding.dialogCheck.toggle() }
+        binding.confirmTxt.setOnClickListener {
             dismiss()
-            resultListener?.invoke(binding.checkBox.isChecked)
+            resultListener?.invoke(binding.dialogCheck.isChecked)
         }
     }
 }

@@ -28,7 +28,7 @@ class EditTextDialog(context: Context) : BaseDialog(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         initialText?.let {
-            binding.input.setText(it)
+            binding.modifyNickTxt.setText(it)
         }
     }
 
@@ -41,8 +41,8 @@ class EditTextDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun bindListeners() {
-        binding.title.setOnClickListener { onCancelClick(it) }
-        binding.subtitle.setOnClickListener { onConfirmClick(it) }
+        binding.dialogCancelTxt.setOnClickListener { onCancelClick(it) }
+        binding.dialogConfirmTxt.setOnClickListener { onConfirmClick(it) }
     }
 
     /*取消点击*/
@@ -54,7 +54,7 @@ class EditTextDialog(context: Context) : BaseDialog(context) {
     /*确定点击*/
     private fun onConfirmClick(view: View) {
         FTAutoTrack.trackViewOnClick(view)
-        val text = binding.input.text.toString()
+        val text = binding.modifyNickTxt.text.toString()
         if (StringUtils.isEmpty(text)) {
             context.toast(R.string.mine_nick_empty)
             return

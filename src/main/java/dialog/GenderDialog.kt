@@ -46,9 +46,9 @@ class GenderDialog(context: Context) : BaseDialog(context) {
         binding.femaleSelectImg.visibility =
             if (userInfo?.sex == null || userInfo.sex != 1
             ) View.INVISIBLE else View.VISIBLE
-        binding.icon3.setOnClickListener { onMaleClick(it) }
-        binding.icon2.setOnClickListener { onFemaleClick(it) }
-        binding.title.setOnClickListener { onCancelClick(it) }
+        binding.genderMaleImg.setOnClickListener { onMaleClick(it) }
+        binding.genderFemaleImg.setOnClickListener { onFemaleClick(it) }
+        binding.dialogCancelTxt.setOnClickListener { onCancelClick(it) }
     }
 
     /*已选中时不处理*/

@@ -26,7 +26,7 @@ class HomeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtils.fitStatusBar(binding.layoutTop)
+        StatusBarUtils.fitStatusBar(binding.toolbarLayout)
         val adapter = FragmentAdapter(childFragmentManager)
         adapter.addFragment(CreationPaletteFragment())
         adapter.addFragment(CreationTransformFragment())
@@ -35,8 +35,8 @@ class HomeFragment : Fragment() {
             .setTitles(resources.getStringArray(R.array.creation_tab_array).toList())
             .setOnTitleClickListener { binding.viewPager.currentItem = it }
             .also { it.initAdapter() }
-        binding.indicator.navigator = navigator
-        ViewPagerHelper.bind(binding.indicator, binding.viewPager)
+        binding.magicTab.navigator = navigator
+        ViewPagerHelper.bind(binding.magicTab, binding.viewPager)
         binding.viewPager.currentItem = pendingSubTab
     }
 

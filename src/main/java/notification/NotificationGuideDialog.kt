@@ -15,13 +15,13 @@ class NotificationGuideDialog(context: Context) : BaseDialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.value.setText(R.string.notify_guide_title)
-        binding.tips.setText(R.string.notify_guide_content)
-        binding.thumb.setImageResource(R.mipmap.ic_dialog_notification_bg)
-        binding.subtitle.setText(R.string.notify_guide_open)
-        binding.title.setText(R.string.notify_guide_later)
-        binding.title.setOnClickListener { dismiss() }
-        binding.subtitle.setOnClickListener {
+        binding.dialogTitleTxt.setText(R.string.notify_guide_title)
+        binding.dialogContentTxt.setText(R.string.notify_guide_content)
+        binding.dialogCoverImg.setImageResource(R.mipmap.ic_dialog_notification_bg)
+        binding.dialogConfirmTxt.setText(R.string.notify_guide_open)
+        binding.dialogCancelTxt.setText(R.string.notify_guide_later)
+        binding.dialogCancelTxt.setOnClickListener { dismiss() }
+        binding.dialogConfirmTxt.setOnClickListener {
             dismiss()
             mContext.startActivity(
                 Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

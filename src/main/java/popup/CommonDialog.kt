@@ -44,19 +44,19 @@ class CommonDialog(context: Context) : BaseDialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.value.visibility = if (titleText.isNullOrEmpty()) View.GONE else View.VISIBLE
-        binding.value.text = titleText
-        binding.title.text = contentText
-        binding.title.gravity = if (contentCenter) Gravity.CENTER else Gravity.START
-        binding.subtitle.visibility = if (negativeText == null) View.GONE else View.VISIBLE
-        binding.subtitle.text = negativeText
-        binding.tips.text = positiveText
-        binding.icon.setOnClickListener { dismiss() }
-        binding.subtitle.setOnClickListener {
+        binding.dialogTitleTxt.visibility = if (titleText.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.dialogTitleTxt.text = titleText
+        binding.dialogContentTxt.text = contentText
+        binding.dialogContentTxt.gravity = if (contentCenter) Gravity.CENTER else Gravity.START
+        binding.dialogLeftTxt.visibility = if (negativeText == null) View.GONE else View.VISIBLE
+        binding.dialogLeftTxt.text = negativeText
+        binding.dialogRightTxt.text = positiveText
+        binding.dialogCloseImg.setOnClickListener { dismiss() }
+        binding.dialogLeftTxt.setOnClickListener {
             dismiss()
             negativeListener?.invoke(this)
         }
-        binding.tips.setOnClickListener {
+        binding.dialogRightTxt.setOnClickListener {
             dismiss()
             positiveListener?.invoke(this)
         }

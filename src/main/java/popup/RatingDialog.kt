@@ -31,9 +31,9 @@ class RatingDialog(context: Context) : BaseDialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.title.text = contentText
+        binding.toastTitleTxt.text = contentText
         if (iconRes != 0) {
-            binding.icon.setImageResource(iconRes)
+            binding.toastIconImg.setImageResource(iconRes)
         }
         setOnDismissListener { closeListener?.invoke() }
         binding.root.postDelayed({ if (isShowing) dismiss() }, 1500)

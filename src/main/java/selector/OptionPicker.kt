@@ -23,7 +23,7 @@ class OptionPicker(context: Context) : BaseDialog(context) {
 
     fun setData(data: List<CreationRecordBean>) = apply { adapter.setList(data) }
 
-    fun setTitle(title: String) = apply { binding.footer.text = title }
+    fun setTitle(title: String) = apply { binding.selectTitleTxt.text = title }
 
     fun setSelected(index: Int) = apply { adapter.select(index) }
 
@@ -38,11 +38,11 @@ class OptionPicker(context: Context) : BaseDialog(context) {
             setGravity(Gravity.BOTTOM)
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
-        binding.list.layoutManager = GridLayoutManager(mContext, 3)
-        binding.list.adapter = adapter
+        binding.recyclerView.layoutManager = GridLayoutManager(mContext, 3)
+        binding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position -> adapter.select(position) }
-        binding.icon.setOnClickListener { dismiss() }
-        binding.title.setOnClickListener {
+        binding.dialogCloseImg.setOnClickListener { dismiss() }
+        binding.dialogConfirmTxt.setOnClickListener {
             EventTracker.click(mContext, eventId, 2, EventTracker.buildParams("name", adapter.selectedItem().name))
             listener?.invoke(adapter.selectedIndex())
             dismiss()

@@ -20,33 +20,33 @@ public final class CheckBoxItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView confirmTxt;
 
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox dialogCheck;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout dialogCheckLayout;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView dialogCheckTxt;
 
   @NonNull
-  public final TextView value;
+  public final TextView dialogContentTxt;
 
   @NonNull
-  public final TextView tips;
+  public final TextView dialogTitleTxt;
 
-  public CheckBoxItemBinding(@NonNull FrameLayout rootView, @NonNull TextView title,
-      @NonNull CheckBox checkBox, @NonNull LinearLayout container, @NonNull TextView subtitle,
-      @NonNull TextView value, @NonNull TextView tips) {
+  public CheckBoxItemBinding(@NonNull FrameLayout rootView, @NonNull TextView confirmTxt,
+      @NonNull CheckBox dialogCheck, @NonNull LinearLayout dialogCheckLayout, @NonNull TextView dialogCheckTxt,
+      @NonNull TextView dialogContentTxt, @NonNull TextView dialogTitleTxt) {
     this.rootView = rootView;
-    this.title = title;
-    this.checkBox = checkBox;
-    this.container = container;
-    this.subtitle = subtitle;
-    this.value = value;
-    this.tips = tips;
+    this.confirmTxt = confirmTxt;
+    this.dialogCheck = dialogCheck;
+    this.dialogCheckLayout = dialogCheckLayout;
+    this.dialogCheckTxt = dialogCheckTxt;
+    this.dialogContentTxt = dialogContentTxt;
+    this.dialogTitleTxt = dialogTitleTxt;
   }
 
   @Override
@@ -75,43 +75,43 @@ public final class CheckBoxItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.confirm_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView confirmTxt = ViewBindings.findChildViewById(rootView, id);
+      if (confirmTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_check;
-      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
-      if (checkBox == null) {
+      CheckBox dialogCheck = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCheck == null) {
         break missingId;
       }
 
       id = R.id.dialog_check_layout;
-      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
+      LinearLayout dialogCheckLayout = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCheckLayout == null) {
         break missingId;
       }
 
       id = R.id.dialog_check_txt;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView dialogCheckTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCheckTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_content_txt;
-      TextView value = ViewBindings.findChildViewById(rootView, id);
-      if (value == null) {
+      TextView dialogContentTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogContentTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_title_txt;
-      TextView tips = ViewBindings.findChildViewById(rootView, id);
-      if (tips == null) {
+      TextView dialogTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogTitleTxt == null) {
         break missingId;
       }
 
-      return new CheckBoxItemBinding((FrameLayout) rootView, title, checkBox, container, subtitle,
-          value, tips);
+      return new CheckBoxItemBinding((FrameLayout) rootView, confirmTxt, dialogCheck, dialogCheckLayout, dialogCheckTxt,
+          dialogContentTxt, dialogTitleTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

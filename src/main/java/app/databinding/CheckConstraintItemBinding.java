@@ -19,33 +19,33 @@ public final class CheckConstraintItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView cancelTxt;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView confirmTxt;
 
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox logoutCheck;
 
   @NonNull
-  public final TextView tips;
+  public final TextView logoutContentTxt;
 
   @NonNull
-  public final TextView value;
+  public final TextView logoutTitleTxt;
 
   @NonNull
-  public final TextView status;
+  public final TextView readAgreeTxt;
 
-  public CheckConstraintItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title,
-      @NonNull TextView subtitle, @NonNull CheckBox checkBox, @NonNull TextView tips,
-      @NonNull TextView value, @NonNull TextView status) {
+  public CheckConstraintItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancelTxt,
+      @NonNull TextView confirmTxt, @NonNull CheckBox logoutCheck, @NonNull TextView logoutContentTxt,
+      @NonNull TextView logoutTitleTxt, @NonNull TextView readAgreeTxt) {
     this.rootView = rootView;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.checkBox = checkBox;
-    this.tips = tips;
-    this.value = value;
-    this.status = status;
+    this.cancelTxt = cancelTxt;
+    this.confirmTxt = confirmTxt;
+    this.logoutCheck = logoutCheck;
+    this.logoutContentTxt = logoutContentTxt;
+    this.logoutTitleTxt = logoutTitleTxt;
+    this.readAgreeTxt = readAgreeTxt;
   }
 
   @Override
@@ -74,43 +74,43 @@ public final class CheckConstraintItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView cancelTxt = ViewBindings.findChildViewById(rootView, id);
+      if (cancelTxt == null) {
         break missingId;
       }
 
       id = R.id.confirm_txt;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView confirmTxt = ViewBindings.findChildViewById(rootView, id);
+      if (confirmTxt == null) {
         break missingId;
       }
 
       id = R.id.logout_check;
-      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
-      if (checkBox == null) {
+      CheckBox logoutCheck = ViewBindings.findChildViewById(rootView, id);
+      if (logoutCheck == null) {
         break missingId;
       }
 
       id = R.id.logout_content_txt;
-      TextView tips = ViewBindings.findChildViewById(rootView, id);
-      if (tips == null) {
+      TextView logoutContentTxt = ViewBindings.findChildViewById(rootView, id);
+      if (logoutContentTxt == null) {
         break missingId;
       }
 
       id = R.id.logout_title_txt;
-      TextView value = ViewBindings.findChildViewById(rootView, id);
-      if (value == null) {
+      TextView logoutTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (logoutTitleTxt == null) {
         break missingId;
       }
 
       id = R.id.read_agree_txt;
-      TextView status = ViewBindings.findChildViewById(rootView, id);
-      if (status == null) {
+      TextView readAgreeTxt = ViewBindings.findChildViewById(rootView, id);
+      if (readAgreeTxt == null) {
         break missingId;
       }
 
-      return new CheckConstraintItemBinding((ConstraintLayout) rootView, title, subtitle, checkBox,
-          tips, value, status);
+      return new CheckConstraintItemBinding((ConstraintLayout) rootView, cancelTxt, confirmTxt, logoutCheck,
+          logoutContentTxt, logoutTitleTxt, readAgreeTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

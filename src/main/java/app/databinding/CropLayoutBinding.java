@@ -24,56 +24,56 @@ public final class CropLayoutBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final View statusBar;
+  public final View blockingView;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout cropFrame;
 
   @NonNull
-  public final LinearLayout dotsLayout;
+  public final LinearLayout cropRatioLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView cropRatioRv;
 
   @NonNull
-  public final TextView leftText;
+  public final TextView cropTipsTxt;
 
   @NonNull
-  public final UCropView uCropView;
+  public final UCropView cropView;
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView imageViewLogo;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView toolbarBackImg;
 
   @NonNull
-  public final TextView rightText;
+  public final TextView toolbarConfirmTxt;
 
   @NonNull
-  public final ConstraintLayout mainLayout;
+  public final ConstraintLayout toolbarLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView toolbarTitleTxt;
 
-  public CropLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View statusBar,
-      @NonNull FrameLayout frameLayout, @NonNull LinearLayout dotsLayout,
-      @NonNull RecyclerView recyclerView, @NonNull TextView leftText,
-      @NonNull UCropView uCropView, @NonNull ImageView imageView1, @NonNull ImageView imageView2,
-      @NonNull TextView rightText, @NonNull ConstraintLayout mainLayout,
-      @NonNull TextView titleText) {
+  public CropLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View blockingView,
+      @NonNull FrameLayout cropFrame, @NonNull LinearLayout cropRatioLayout,
+      @NonNull RecyclerView cropRatioRv, @NonNull TextView cropTipsTxt,
+      @NonNull UCropView cropView, @NonNull ImageView imageViewLogo, @NonNull ImageView toolbarBackImg,
+      @NonNull TextView toolbarConfirmTxt, @NonNull ConstraintLayout toolbarLayout,
+      @NonNull TextView toolbarTitleTxt) {
     this.root = rootView;
-    this.statusBar = statusBar;
-    this.frameLayout = frameLayout;
-    this.dotsLayout = dotsLayout;
-    this.recyclerView = recyclerView;
-    this.leftText = leftText;
-    this.uCropView = uCropView;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.rightText = rightText;
-    this.mainLayout = mainLayout;
-    this.titleText = titleText;
+    this.blockingView = blockingView;
+    this.cropFrame = cropFrame;
+    this.cropRatioLayout = cropRatioLayout;
+    this.cropRatioRv = cropRatioRv;
+    this.cropTipsTxt = cropTipsTxt;
+    this.cropView = cropView;
+    this.imageViewLogo = imageViewLogo;
+    this.toolbarBackImg = toolbarBackImg;
+    this.toolbarConfirmTxt = toolbarConfirmTxt;
+    this.toolbarLayout = toolbarLayout;
+    this.toolbarTitleTxt = toolbarTitleTxt;
   }
 
   @Override
@@ -102,74 +102,74 @@ public final class CropLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blocking_view;
-      View statusBar = ViewBindings.findChildViewById(rootView, id);
-      if (statusBar == null) {
+      View blockingView = ViewBindings.findChildViewById(rootView, id);
+      if (blockingView == null) {
         break missingId;
       }
 
       id = R.id.crop_frame;
-      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-      if (frameLayout == null) {
+      FrameLayout cropFrame = ViewBindings.findChildViewById(rootView, id);
+      if (cropFrame == null) {
         break missingId;
       }
 
       id = R.id.crop_ratio_layout;
-      LinearLayout dotsLayout = ViewBindings.findChildViewById(rootView, id);
-      if (dotsLayout == null) {
+      LinearLayout cropRatioLayout = ViewBindings.findChildViewById(rootView, id);
+      if (cropRatioLayout == null) {
         break missingId;
       }
 
       id = R.id.crop_ratio_rv;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView cropRatioRv = ViewBindings.findChildViewById(rootView, id);
+      if (cropRatioRv == null) {
         break missingId;
       }
 
       id = R.id.crop_tips_txt;
-      TextView leftText = ViewBindings.findChildViewById(rootView, id);
-      if (leftText == null) {
+      TextView cropTipsTxt = ViewBindings.findChildViewById(rootView, id);
+      if (cropTipsTxt == null) {
         break missingId;
       }
 
       id = R.id.cropView;
-      UCropView uCropView = ViewBindings.findChildViewById(rootView, id);
-      if (uCropView == null) {
+      UCropView cropView = ViewBindings.findChildViewById(rootView, id);
+      if (cropView == null) {
         break missingId;
       }
 
       id = R.id.image_view_logo;
-      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
-      if (imageView1 == null) {
+      ImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewLogo == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back_img;
-      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
-      if (imageView2 == null) {
+      ImageView toolbarBackImg = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarBackImg == null) {
         break missingId;
       }
 
       id = R.id.toolbar_confirm_txt;
-      TextView rightText = ViewBindings.findChildViewById(rootView, id);
-      if (rightText == null) {
+      TextView toolbarConfirmTxt = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarConfirmTxt == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
-      if (mainLayout == null) {
+      ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title_txt;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView toolbarTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarTitleTxt == null) {
         break missingId;
       }
 
-      return new CropLayoutBinding((ConstraintLayout) rootView, statusBar, frameLayout, dotsLayout,
-          recyclerView, leftText, uCropView, imageView1, imageView2, rightText, mainLayout,
-          titleText);
+      return new CropLayoutBinding((ConstraintLayout) rootView, blockingView, cropFrame, cropRatioLayout,
+          cropRatioRv, cropTipsTxt, cropView, imageViewLogo, toolbarBackImg, toolbarConfirmTxt, toolbarLayout,
+          toolbarTitleTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

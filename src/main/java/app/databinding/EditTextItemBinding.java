@@ -19,24 +19,24 @@ public final class EditTextItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView dialogCancelTxt;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView dialogConfirmTxt;
 
   @NonNull
-  public final TextView tips;
+  public final TextView dialogTitleTxt;
 
   @NonNull
-  public final EditText input;
+  public final EditText modifyNickTxt;
 
-  public EditTextItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title,
-      @NonNull TextView subtitle, @NonNull TextView tips, @NonNull EditText value) {
+  public EditTextItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView dialogCancelTxt,
+      @NonNull TextView dialogConfirmTxt, @NonNull TextView dialogTitleTxt, @NonNull EditText modifyNickTxt) {
     this.rootView = rootView;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.tips = tips;
-    this.input = value;
+    this.dialogCancelTxt = dialogCancelTxt;
+    this.dialogConfirmTxt = dialogConfirmTxt;
+    this.dialogTitleTxt = dialogTitleTxt;
+    this.modifyNickTxt = modifyNickTxt;
   }
 
   @Override
@@ -65,30 +65,30 @@ public final class EditTextItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_cancel_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView dialogCancelTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCancelTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_confirm_txt;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView dialogConfirmTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogConfirmTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_title_txt;
-      TextView tips = ViewBindings.findChildViewById(rootView, id);
-      if (tips == null) {
+      TextView dialogTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogTitleTxt == null) {
         break missingId;
       }
 
       id = R.id.modify_nick_txt;
-      EditText value = ViewBindings.findChildViewById(rootView, id);
-      if (value == null) {
+      EditText modifyNickTxt = ViewBindings.findChildViewById(rootView, id);
+      if (modifyNickTxt == null) {
         break missingId;
       }
 
-      return new EditTextItemBinding((ConstraintLayout) rootView, title, subtitle, tips, value);
+      return new EditTextItemBinding((ConstraintLayout) rootView, dialogCancelTxt, dialogConfirmTxt, dialogTitleTxt, modifyNickTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,29 +18,29 @@ public final class FiveTextItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView dialogCancelTxt;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView dialogConfirmTxt;
 
   @NonNull
-  public final TextView mobile;
+  public final TextView dialogContentTxt;
 
   @NonNull
-  public final TextView status;
+  public final TextView dialogEnsureTxt;
 
   @NonNull
-  public final TextView time;
+  public final TextView dialogTitleTxt;
 
-  public FiveTextItemBinding(@NonNull FrameLayout rootView, @NonNull TextView title,
-      @NonNull TextView subtitle, @NonNull TextView mobile, @NonNull TextView status,
-      @NonNull TextView time) {
+  public FiveTextItemBinding(@NonNull FrameLayout rootView, @NonNull TextView dialogCancelTxt,
+      @NonNull TextView dialogConfirmTxt, @NonNull TextView dialogContentTxt, @NonNull TextView dialogEnsureTxt,
+      @NonNull TextView dialogTitleTxt) {
     this.rootView = rootView;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.mobile = mobile;
-    this.status = status;
-    this.time = time;
+    this.dialogCancelTxt = dialogCancelTxt;
+    this.dialogConfirmTxt = dialogConfirmTxt;
+    this.dialogContentTxt = dialogContentTxt;
+    this.dialogEnsureTxt = dialogEnsureTxt;
+    this.dialogTitleTxt = dialogTitleTxt;
   }
 
   @Override
@@ -69,36 +69,36 @@ public final class FiveTextItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_cancel_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView dialogCancelTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCancelTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_confirm_txt;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView dialogConfirmTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogConfirmTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_content_txt;
-      TextView mobile = ViewBindings.findChildViewById(rootView, id);
-      if (mobile == null) {
+      TextView dialogContentTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogContentTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_ensure_txt;
-      TextView status = ViewBindings.findChildViewById(rootView, id);
-      if (status == null) {
+      TextView dialogEnsureTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogEnsureTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_title_txt;
-      TextView time = ViewBindings.findChildViewById(rootView, id);
-      if (time == null) {
+      TextView dialogTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogTitleTxt == null) {
         break missingId;
       }
 
-      return new FiveTextItemBinding((FrameLayout) rootView, title, subtitle, mobile, status, time);
+      return new FiveTextItemBinding((FrameLayout) rootView, dialogCancelTxt, dialogConfirmTxt, dialogContentTxt, dialogEnsureTxt, dialogTitleTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,29 +19,29 @@ public final class FourImageItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView dialogCancelTxt;
 
   @NonNull
   public final ImageView femaleSelectImg;
 
   @NonNull
-  public final ImageView icon2;
+  public final ImageView genderFemaleImg;
 
   @NonNull
-  public final ImageView icon3;
+  public final ImageView genderMaleImg;
 
   @NonNull
   public final ImageView maleSelectImg;
 
-  public FourImageItemBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
-      @NonNull ImageView icon1, @NonNull ImageView icon2, @NonNull ImageView icon3,
-      @NonNull ImageView icon4) {
+  public FourImageItemBinding(@NonNull LinearLayout rootView, @NonNull TextView dialogCancelTxt,
+      @NonNull ImageView femaleSelectImg, @NonNull ImageView genderFemaleImg, @NonNull ImageView genderMaleImg,
+      @NonNull ImageView maleSelectImg) {
     this.rootView = rootView;
-    this.title = title;
-    this.femaleSelectImg = icon1;
-    this.icon2 = icon2;
-    this.icon3 = icon3;
-    this.maleSelectImg = icon4;
+    this.dialogCancelTxt = dialogCancelTxt;
+    this.femaleSelectImg = femaleSelectImg;
+    this.genderFemaleImg = genderFemaleImg;
+    this.genderMaleImg = genderMaleImg;
+    this.maleSelectImg = maleSelectImg;
   }
 
   @Override
@@ -70,36 +70,36 @@ public final class FourImageItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_cancel_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView dialogCancelTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCancelTxt == null) {
         break missingId;
       }
 
       id = R.id.female_select_img;
-      ImageView icon1 = ViewBindings.findChildViewById(rootView, id);
-      if (icon1 == null) {
+      ImageView femaleSelectImg = ViewBindings.findChildViewById(rootView, id);
+      if (femaleSelectImg == null) {
         break missingId;
       }
 
       id = R.id.gender_female_img;
-      ImageView icon2 = ViewBindings.findChildViewById(rootView, id);
-      if (icon2 == null) {
+      ImageView genderFemaleImg = ViewBindings.findChildViewById(rootView, id);
+      if (genderFemaleImg == null) {
         break missingId;
       }
 
       id = R.id.gender_male_img;
-      ImageView icon3 = ViewBindings.findChildViewById(rootView, id);
-      if (icon3 == null) {
+      ImageView genderMaleImg = ViewBindings.findChildViewById(rootView, id);
+      if (genderMaleImg == null) {
         break missingId;
       }
 
       id = R.id.male_select_img;
-      ImageView icon4 = ViewBindings.findChildViewById(rootView, id);
-      if (icon4 == null) {
+      ImageView maleSelectImg = ViewBindings.findChildViewById(rootView, id);
+      if (maleSelectImg == null) {
         break missingId;
       }
 
-      return new FourImageItemBinding((LinearLayout) rootView, title, icon1, icon2, icon3, icon4);
+      return new FourImageItemBinding((LinearLayout) rootView, dialogCancelTxt, femaleSelectImg, genderFemaleImg, genderMaleImg, maleSelectImg);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

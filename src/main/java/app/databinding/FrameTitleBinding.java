@@ -13,11 +13,11 @@ import cn.dorlalin.boomai.R;
 
 public final class FrameTitleBinding implements ViewBinding {
     public final FrameLayout rootView;
-    public final TextView title;
+    public final TextView promptNameTxt;
 
-    public FrameTitleBinding(FrameLayout rootView, TextView titleView) {
+    public FrameTitleBinding(FrameLayout rootView, TextView promptNameTxt) {
         this.rootView = rootView;
-        this.title = titleView;
+        this.promptNameTxt = promptNameTxt;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class FrameTitleBinding implements ViewBinding {
     }
 
     public static FrameTitleBinding bind(View view) {
-        TextView titleView = ViewBindings.findChildViewById(view, R.id.prompt_name_txt);
-        if (titleView != null) {
-            return new FrameTitleBinding((FrameLayout) view, titleView);
+        TextView promptNameTxt = ViewBindings.findChildViewById(view, R.id.prompt_name_txt);
+        if (promptNameTxt != null) {
+            return new FrameTitleBinding((FrameLayout) view, promptNameTxt);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.prompt_name_txt)));
     }

@@ -19,29 +19,29 @@ public final class ImageFourTextItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView dialogCloseImg;
 
   @NonNull
-  public final TextView title;
+  public final TextView dialogContentTxt;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView dialogLeftTxt;
 
   @NonNull
-  public final TextView tips;
+  public final TextView dialogRightTxt;
 
   @NonNull
-  public final TextView value;
+  public final TextView dialogTitleTxt;
 
-  public ImageFourTextItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
-      @NonNull TextView title, @NonNull TextView subtitle, @NonNull TextView tips,
-      @NonNull TextView value) {
+  public ImageFourTextItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView dialogCloseImg,
+      @NonNull TextView dialogContentTxt, @NonNull TextView dialogLeftTxt, @NonNull TextView dialogRightTxt,
+      @NonNull TextView dialogTitleTxt) {
     this.rootView = rootView;
-    this.icon = icon;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.tips = tips;
-    this.value = value;
+    this.dialogCloseImg = dialogCloseImg;
+    this.dialogContentTxt = dialogContentTxt;
+    this.dialogLeftTxt = dialogLeftTxt;
+    this.dialogRightTxt = dialogRightTxt;
+    this.dialogTitleTxt = dialogTitleTxt;
   }
 
   @Override
@@ -70,37 +70,37 @@ public final class ImageFourTextItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_close_img;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView dialogCloseImg = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCloseImg == null) {
         break missingId;
       }
 
       id = R.id.dialog_content_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView dialogContentTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogContentTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_left_txt;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView dialogLeftTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogLeftTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_right_txt;
-      TextView tips = ViewBindings.findChildViewById(rootView, id);
-      if (tips == null) {
+      TextView dialogRightTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogRightTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_title_txt;
-      TextView value = ViewBindings.findChildViewById(rootView, id);
-      if (value == null) {
+      TextView dialogTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogTitleTxt == null) {
         break missingId;
       }
 
-      return new ImageFourTextItemBinding((ConstraintLayout) rootView, icon, title, subtitle, tips,
-          value);
+      return new ImageFourTextItemBinding((ConstraintLayout) rootView, dialogCloseImg, dialogContentTxt, dialogLeftTxt, dialogRightTxt,
+          dialogTitleTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,13 +13,13 @@ import cn.dorlalin.boomai.R;
 
 public final class ImagePairBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final ImageView imageLeft;
-    public final ImageView imageRight;
+    public final ImageView appLogoImg;
+    public final ImageView appSloganImg;
 
-    public ImagePairBinding(ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2) {
+    public ImagePairBinding(ConstraintLayout constraintLayout, ImageView appLogoImg, ImageView appSloganImg) {
         this.rootView = constraintLayout;
-        this.imageLeft = imageView;
-        this.imageRight = imageView2;
+        this.appLogoImg = appLogoImg;
+        this.appSloganImg = appSloganImg;
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class ImagePairBinding implements ViewBinding {
 
     public static ImagePairBinding bind(View view) {
         int id = R.id.app_logo_img;
-        ImageView imageLeft = ViewBindings.findChildViewById(view, R.id.app_logo_img);
-        if (imageLeft != null) {
+        ImageView appLogoImg = ViewBindings.findChildViewById(view, R.id.app_logo_img);
+        if (appLogoImg != null) {
             id = R.id.app_slogan_img;
-            ImageView imageRight = ViewBindings.findChildViewById(view, R.id.app_slogan_img);
-            if (imageRight != null) {
-                return new ImagePairBinding((ConstraintLayout) view, imageLeft, imageRight);
+            ImageView appSloganImg = ViewBindings.findChildViewById(view, R.id.app_slogan_img);
+            if (appSloganImg != null) {
+                return new ImagePairBinding((ConstraintLayout) view, appLogoImg, appSloganImg);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -19,20 +19,20 @@ public final class ImageTextBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView creationEmptyImg;
 
   @NonNull
   public final ConstraintLayout creationEmptyLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView creationEmptyTxt;
 
-  public ImageTextBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
-      @NonNull ConstraintLayout linearLayout, @NonNull TextView textView) {
+  public ImageTextBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView creationEmptyImg,
+      @NonNull ConstraintLayout linearLayout, @NonNull TextView creationEmptyTxt) {
     this.root = rootView;
-    this.imageView = imageView;
+    this.creationEmptyImg = creationEmptyImg;
     this.creationEmptyLayout = linearLayout;
-    this.titleText = textView;
+    this.creationEmptyTxt = creationEmptyTxt;
   }
 
   @Override
@@ -61,20 +61,20 @@ public final class ImageTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.creation_empty_img;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView creationEmptyImg = ViewBindings.findChildViewById(rootView, id);
+      if (creationEmptyImg == null) {
         break missingId;
       }
 
       ConstraintLayout linearLayout = (ConstraintLayout) rootView;
 
       id = R.id.creation_empty_txt;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView creationEmptyTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationEmptyTxt == null) {
         break missingId;
       }
 
-      return new ImageTextBinding((ConstraintLayout) rootView, imageView, linearLayout, textView);
+      return new ImageTextBinding((ConstraintLayout) rootView, creationEmptyImg, linearLayout, creationEmptyTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

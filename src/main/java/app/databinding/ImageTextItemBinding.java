@@ -19,16 +19,16 @@ public final class ImageTextItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView toastIconImg;
 
   @NonNull
-  public final TextView title;
+  public final TextView toastTitleTxt;
 
-  public ImageTextItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon,
-      @NonNull TextView title) {
+  public ImageTextItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView toastIconImg,
+      @NonNull TextView toastTitleTxt) {
     this.rootView = rootView;
-    this.icon = icon;
-    this.title = title;
+    this.toastIconImg = toastIconImg;
+    this.toastTitleTxt = toastTitleTxt;
   }
 
   @Override
@@ -57,18 +57,18 @@ public final class ImageTextItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toast_icon_img;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView toastIconImg = ViewBindings.findChildViewById(rootView, id);
+      if (toastIconImg == null) {
         break missingId;
       }
 
       id = R.id.toast_title_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView toastTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (toastTitleTxt == null) {
         break missingId;
       }
 
-      return new ImageTextItemBinding((ConstraintLayout) rootView, icon, title);
+      return new ImageTextItemBinding((ConstraintLayout) rootView, toastIconImg, toastTitleTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,24 +19,24 @@ public final class ImageTitleItemBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView dialogCloseImg;
 
   @NonNull
-  public final TextView title;
+  public final TextView dialogContentTxt;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView dialogTitleTxt;
 
   @NonNull
-  public final TextView hint;
+  public final TextView submitFeedbackTxt;
 
-  public ImageTitleItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView icon,
-      @NonNull TextView title, @NonNull TextView subtitle, @NonNull TextView hint) {
+  public ImageTitleItemBinding(@NonNull FrameLayout rootView, @NonNull ImageView dialogCloseImg,
+      @NonNull TextView dialogContentTxt, @NonNull TextView dialogTitleTxt, @NonNull TextView submitFeedbackTxt) {
     this.rootView = rootView;
-    this.icon = icon;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.hint = hint;
+    this.dialogCloseImg = dialogCloseImg;
+    this.dialogContentTxt = dialogContentTxt;
+    this.dialogTitleTxt = dialogTitleTxt;
+    this.submitFeedbackTxt = submitFeedbackTxt;
   }
 
   @Override
@@ -65,30 +65,30 @@ public final class ImageTitleItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_close_img;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView dialogCloseImg = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCloseImg == null) {
         break missingId;
       }
 
       id = R.id.dialog_content_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView dialogContentTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogContentTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_title_txt;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView dialogTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogTitleTxt == null) {
         break missingId;
       }
 
       id = R.id.submit_feedback_txt;
-      TextView hint = ViewBindings.findChildViewById(rootView, id);
-      if (hint == null) {
+      TextView submitFeedbackTxt = ViewBindings.findChildViewById(rootView, id);
+      if (submitFeedbackTxt == null) {
         break missingId;
       }
 
-      return new ImageTitleItemBinding((FrameLayout) rootView, icon, title, subtitle, hint);
+      return new ImageTitleItemBinding((FrameLayout) rootView, dialogCloseImg, dialogContentTxt, dialogTitleTxt, submitFeedbackTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

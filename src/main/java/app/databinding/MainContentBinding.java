@@ -32,31 +32,31 @@ public final class MainContentBinding implements ViewBinding {
   public final LinearLayout blockKeywordLayout;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView blockKeywordTxt;
 
   @NonNull
-  public final ScrollView viewMainContent;
+  public final ScrollView contentScroll;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView creationArtist;
 
   @NonNull
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout creationArtistLayout;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView creationArtistTxt;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView creationBlockTxt;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView creationDurationTxt;
 
   @NonNull
-  public final LinearLayout linearLayout2;
+  public final LinearLayout creationInfoLayout;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView creationInfoTxt;
 
   @NonNull
   public final LinearLayout creationProcessLayout;
@@ -65,52 +65,52 @@ public final class MainContentBinding implements ViewBinding {
   public final ConstraintLayout creationRatingLayout;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView creationRatingTxt;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView creationRatio;
 
   @NonNull
-  public final ConstraintLayout constraintLayout4;
+  public final ConstraintLayout creationRatioLayout;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView creationRatioTxt;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView creationStatusTxt;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView creationStyle;
 
   @NonNull
-  public final ConstraintLayout constraintLayout5;
+  public final ConstraintLayout creationStyleLayout;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView creationStyleTxt;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView creationTime;
 
   @NonNull
-  public final ConstraintLayout constraintLayout6;
+  public final ConstraintLayout creationTimeLayout;
 
   @NonNull
-  public final TextView textView14;
+  public final TextView creationTimeTxt;
 
   @NonNull
-  public final TextView textView15;
+  public final TextView deleteTxt;
 
   @NonNull
-  public final TextView textView16;
+  public final TextView downloadTxt;
 
   @NonNull
-  public final CompoundTextView compoundText;
+  public final CompoundTextView favoriteTxt;
 
   @NonNull
-  public final TextView textView17;
+  public final TextView keywordDescTxt;
 
   @NonNull
-  public final TextView textView18;
+  public final TextView onceMoreTxt;
 
   @NonNull
   public final WeBanner pictureBanner;
@@ -119,111 +119,111 @@ public final class MainContentBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final LinearLayout linearLayout4;
+  public final LinearLayout promptKeywordLayout;
 
   @NonNull
-  public final TextView textView19;
+  public final TextView promptKeywordTxt;
 
   @NonNull
-  public final TextView textView20;
+  public final TextView promptRelate;
 
   @NonNull
-  public final ConstraintLayout constraintLayout7;
+  public final ConstraintLayout promptRelateLayout;
 
   @NonNull
-  public final TextView textView21;
+  public final TextView promptRelateTxt;
 
   @NonNull
-  public final ImageButton thirdButton;
+  public final ImageButton rateBadImg;
 
   @NonNull
-  public final ImageButton secondButton;
+  public final ImageButton rateCommonImg;
 
   @NonNull
-  public final ImageButton firstButton;
+  public final ImageButton rateNiceImg;
 
   @NonNull
-  public final TextView textView22;
+  public final TextView reeditTxt;
 
   @NonNull
-  public final TextView textView23;
+  public final TextView referPicture;
 
   @NonNull
-  public final ConstraintLayout constraintLayout8;
+  public final ConstraintLayout referPictureLayout;
 
   @NonNull
-  public final TextView extraCountText;
+  public final TextView referPictureTxt;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView toolbarBackImg;
 
   public MainContentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout constraintLayout1, @NonNull LinearLayout linearLayout1,
-      @NonNull TextView textView1, @NonNull ScrollView viewMainContent,
-      @NonNull TextView textView2, @NonNull ConstraintLayout constraintLayout2,
-      @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5,
-      @NonNull LinearLayout linearLayout2, @NonNull TextView textView6,
-      @NonNull LinearLayout linearLayout3, @NonNull ConstraintLayout constraintLayout3,
-      @NonNull TextView textView7, @NonNull TextView textView8,
-      @NonNull ConstraintLayout constraintLayout4, @NonNull TextView textView9,
-      @NonNull TextView textView10, @NonNull TextView textView11,
-      @NonNull ConstraintLayout constraintLayout5, @NonNull TextView textView12,
-      @NonNull TextView textView13, @NonNull ConstraintLayout constraintLayout6,
-      @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView textView16,
-      @NonNull CompoundTextView topText, @NonNull TextView textView17,
-      @NonNull TextView textView18, @NonNull WeBanner banner, @NonNull ProgressBar tvshow,
-      @NonNull LinearLayout linearLayout4, @NonNull TextView textView19,
-      @NonNull TextView textView20, @NonNull ConstraintLayout constraintLayout7,
-      @NonNull TextView textView21, @NonNull ImageButton imageButton1,
-      @NonNull ImageButton imageButton2, @NonNull ImageButton imageButton3,
-      @NonNull TextView textView22, @NonNull TextView textView23,
-      @NonNull ConstraintLayout constraintLayout8, @NonNull TextView textView24,
-      @NonNull ImageView iconImage) {
+      @NonNull ConstraintLayout actionBarLayout, @NonNull LinearLayout blockKeywordLayout,
+      @NonNull TextView blockKeywordTxt, @NonNull ScrollView contentScroll,
+      @NonNull TextView creationArtist, @NonNull ConstraintLayout creationArtistLayout,
+      @NonNull TextView creationArtistTxt, @NonNull TextView creationBlockTxt, @NonNull TextView creationDurationTxt,
+      @NonNull LinearLayout creationInfoLayout, @NonNull TextView creationInfoTxt,
+      @NonNull LinearLayout creationProcessLayout, @NonNull ConstraintLayout creationRatingLayout,
+      @NonNull TextView creationRatingTxt, @NonNull TextView creationRatio,
+      @NonNull ConstraintLayout creationRatioLayout, @NonNull TextView creationRatioTxt,
+      @NonNull TextView creationStatusTxt, @NonNull TextView creationStyle,
+      @NonNull ConstraintLayout creationStyleLayout, @NonNull TextView creationStyleTxt,
+      @NonNull TextView creationTime, @NonNull ConstraintLayout creationTimeLayout,
+      @NonNull TextView creationTimeTxt, @NonNull TextView deleteTxt, @NonNull TextView downloadTxt,
+      @NonNull CompoundTextView favoriteTxt, @NonNull TextView keywordDescTxt,
+      @NonNull TextView onceMoreTxt, @NonNull WeBanner pictureBanner, @NonNull ProgressBar progressBar,
+      @NonNull LinearLayout promptKeywordLayout, @NonNull TextView promptKeywordTxt,
+      @NonNull TextView promptRelate, @NonNull ConstraintLayout promptRelateLayout,
+      @NonNull TextView promptRelateTxt, @NonNull ImageButton rateBadImg,
+      @NonNull ImageButton rateCommonImg, @NonNull ImageButton rateNiceImg,
+      @NonNull TextView reeditTxt, @NonNull TextView referPicture,
+      @NonNull ConstraintLayout referPictureLayout, @NonNull TextView referPictureTxt,
+      @NonNull ImageView toolbarBackImg) {
     this.root = rootView;
-    this.actionBarLayout = constraintLayout1;
-    this.blockKeywordLayout = linearLayout1;
-    this.textView1 = textView1;
-    this.viewMainContent = viewMainContent;
-    this.textView2 = textView2;
-    this.constraintLayout2 = constraintLayout2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.priceText = textView5;
-    this.linearLayout2 = linearLayout2;
-    this.textView6 = textView6;
-    this.creationProcessLayout = linearLayout3;
-    this.creationRatingLayout = constraintLayout3;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.constraintLayout4 = constraintLayout4;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.constraintLayout5 = constraintLayout5;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
-    this.constraintLayout6 = constraintLayout6;
-    this.textView14 = textView14;
-    this.textView15 = textView15;
-    this.textView16 = textView16;
-    this.compoundText = topText;
-    this.textView17 = textView17;
-    this.textView18 = textView18;
-    this.pictureBanner = banner;
-    this.progressBar = tvshow;
-    this.linearLayout4 = linearLayout4;
-    this.textView19 = textView19;
-    this.textView20 = textView20;
-    this.constraintLayout7 = constraintLayout7;
-    this.textView21 = textView21;
-    this.thirdButton = imageButton1;
-    this.secondButton = imageButton2;
-    this.firstButton = imageButton3;
-    this.textView22 = textView22;
-    this.textView23 = textView23;
-    this.constraintLayout8 = constraintLayout8;
-    this.extraCountText = textView24;
-    this.iconImage = iconImage;
+    this.actionBarLayout = actionBarLayout;
+    this.blockKeywordLayout = blockKeywordLayout;
+    this.blockKeywordTxt = blockKeywordTxt;
+    this.contentScroll = contentScroll;
+    this.creationArtist = creationArtist;
+    this.creationArtistLayout = creationArtistLayout;
+    this.creationArtistTxt = creationArtistTxt;
+    this.creationBlockTxt = creationBlockTxt;
+    this.creationDurationTxt = creationDurationTxt;
+    this.creationInfoLayout = creationInfoLayout;
+    this.creationInfoTxt = creationInfoTxt;
+    this.creationProcessLayout = creationProcessLayout;
+    this.creationRatingLayout = creationRatingLayout;
+    this.creationRatingTxt = creationRatingTxt;
+    this.creationRatio = creationRatio;
+    this.creationRatioLayout = creationRatioLayout;
+    this.creationRatioTxt = creationRatioTxt;
+    this.creationStatusTxt = creationStatusTxt;
+    this.creationStyle = creationStyle;
+    this.creationStyleLayout = creationStyleLayout;
+    this.creationStyleTxt = creationStyleTxt;
+    this.creationTime = creationTime;
+    this.creationTimeLayout = creationTimeLayout;
+    this.creationTimeTxt = creationTimeTxt;
+    this.deleteTxt = deleteTxt;
+    this.downloadTxt = downloadTxt;
+    this.favoriteTxt = favoriteTxt;
+    this.keywordDescTxt = keywordDescTxt;
+    this.onceMoreTxt = onceMoreTxt;
+    this.pictureBanner = pictureBanner;
+    this.progressBar = progressBar;
+    this.promptKeywordLayout = promptKeywordLayout;
+    this.promptKeywordTxt = promptKeywordTxt;
+    this.promptRelate = promptRelate;
+    this.promptRelateLayout = promptRelateLayout;
+    this.promptRelateTxt = promptRelateTxt;
+    this.rateBadImg = rateBadImg;
+    this.rateCommonImg = rateCommonImg;
+    this.rateNiceImg = rateNiceImg;
+    this.reeditTxt = reeditTxt;
+    this.referPicture = referPicture;
+    this.referPictureLayout = referPictureLayout;
+    this.referPictureTxt = referPictureTxt;
+    this.toolbarBackImg = toolbarBackImg;
   }
 
   @Override
@@ -252,277 +252,277 @@ public final class MainContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_bar_layout;
-      ConstraintLayout constraintLayout1 = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout1 == null) {
+      ConstraintLayout actionBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (actionBarLayout == null) {
         break missingId;
       }
 
       id = R.id.block_keyword_layout;
-      LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout1 == null) {
+      LinearLayout blockKeywordLayout = ViewBindings.findChildViewById(rootView, id);
+      if (blockKeywordLayout == null) {
         break missingId;
       }
 
       id = R.id.block_keyword_txt;
-      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
-      if (textView1 == null) {
+      TextView blockKeywordTxt = ViewBindings.findChildViewById(rootView, id);
+      if (blockKeywordTxt == null) {
         break missingId;
       }
 
       id = R.id.content_scroll;
-      ScrollView viewMainContent = ViewBindings.findChildViewById(rootView, id);
-      if (viewMainContent == null) {
+      ScrollView contentScroll = ViewBindings.findChildViewById(rootView, id);
+      if (contentScroll == null) {
         break missingId;
       }
 
       id = R.id.creation_artist;
-      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
-      if (textView2 == null) {
+      TextView creationArtist = ViewBindings.findChildViewById(rootView, id);
+      if (creationArtist == null) {
         break missingId;
       }
 
       id = R.id.creation_artist_layout;
-      ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout2 == null) {
+      ConstraintLayout creationArtistLayout = ViewBindings.findChildViewById(rootView, id);
+      if (creationArtistLayout == null) {
         break missingId;
       }
 
       id = R.id.creation_artist_txt;
-      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
-      if (textView3 == null) {
+      TextView creationArtistTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationArtistTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_block_txt;
-      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
-      if (textView4 == null) {
+      TextView creationBlockTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationBlockTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_duration_txt;
-      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
-      if (textView5 == null) {
+      TextView creationDurationTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationDurationTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_info_layout;
-      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout2 == null) {
+      LinearLayout creationInfoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (creationInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.creation_info_txt;
-      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
-      if (textView6 == null) {
+      TextView creationInfoTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationInfoTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_process_layout;
-      LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout3 == null) {
+      LinearLayout creationProcessLayout = ViewBindings.findChildViewById(rootView, id);
+      if (creationProcessLayout == null) {
         break missingId;
       }
 
       id = R.id.creation_rating_layout;
-      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout3 == null) {
+      ConstraintLayout creationRatingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (creationRatingLayout == null) {
         break missingId;
       }
 
       id = R.id.creation_rating_txt;
-      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
-      if (textView7 == null) {
+      TextView creationRatingTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationRatingTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_ratio;
-      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
-      if (textView8 == null) {
+      TextView creationRatio = ViewBindings.findChildViewById(rootView, id);
+      if (creationRatio == null) {
         break missingId;
       }
 
       id = R.id.creation_ratio_layout;
-      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout4 == null) {
+      ConstraintLayout creationRatioLayout = ViewBindings.findChildViewById(rootView, id);
+      if (creationRatioLayout == null) {
         break missingId;
       }
 
       id = R.id.creation_ratio_txt;
-      TextView textView9 = ViewBindings.findChildViewById(rootView, id);
-      if (textView9 == null) {
+      TextView creationRatioTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationRatioTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_status_txt;
-      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
-      if (textView10 == null) {
+      TextView creationStatusTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationStatusTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_style;
-      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
-      if (textView11 == null) {
+      TextView creationStyle = ViewBindings.findChildViewById(rootView, id);
+      if (creationStyle == null) {
         break missingId;
       }
 
       id = R.id.creation_style_layout;
-      ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout5 == null) {
+      ConstraintLayout creationStyleLayout = ViewBindings.findChildViewById(rootView, id);
+      if (creationStyleLayout == null) {
         break missingId;
       }
 
       id = R.id.creation_style_txt;
-      TextView textView12 = ViewBindings.findChildViewById(rootView, id);
-      if (textView12 == null) {
+      TextView creationStyleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationStyleTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_time;
-      TextView textView13 = ViewBindings.findChildViewById(rootView, id);
-      if (textView13 == null) {
+      TextView creationTime = ViewBindings.findChildViewById(rootView, id);
+      if (creationTime == null) {
         break missingId;
       }
 
       id = R.id.creation_time_layout;
-      ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout6 == null) {
+      ConstraintLayout creationTimeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (creationTimeLayout == null) {
         break missingId;
       }
 
       id = R.id.creation_time_txt;
-      TextView textView14 = ViewBindings.findChildViewById(rootView, id);
-      if (textView14 == null) {
+      TextView creationTimeTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationTimeTxt == null) {
         break missingId;
       }
 
       id = R.id.delete_txt;
-      TextView textView15 = ViewBindings.findChildViewById(rootView, id);
-      if (textView15 == null) {
+      TextView deleteTxt = ViewBindings.findChildViewById(rootView, id);
+      if (deleteTxt == null) {
         break missingId;
       }
 
       id = R.id.download_txt;
-      TextView textView16 = ViewBindings.findChildViewById(rootView, id);
-      if (textView16 == null) {
+      TextView downloadTxt = ViewBindings.findChildViewById(rootView, id);
+      if (downloadTxt == null) {
         break missingId;
       }
 
       id = R.id.favorite_txt;
-      CompoundTextView topText = ViewBindings.findChildViewById(rootView, id);
-      if (topText == null) {
+      CompoundTextView favoriteTxt = ViewBindings.findChildViewById(rootView, id);
+      if (favoriteTxt == null) {
         break missingId;
       }
 
       id = R.id.keyword_desc_txt;
-      TextView textView17 = ViewBindings.findChildViewById(rootView, id);
-      if (textView17 == null) {
+      TextView keywordDescTxt = ViewBindings.findChildViewById(rootView, id);
+      if (keywordDescTxt == null) {
         break missingId;
       }
 
       id = R.id.once_more_txt;
-      TextView textView18 = ViewBindings.findChildViewById(rootView, id);
-      if (textView18 == null) {
+      TextView onceMoreTxt = ViewBindings.findChildViewById(rootView, id);
+      if (onceMoreTxt == null) {
         break missingId;
       }
 
       id = R.id.picture_banner;
-      WeBanner banner = ViewBindings.findChildViewById(rootView, id);
-      if (banner == null) {
+      WeBanner pictureBanner = ViewBindings.findChildViewById(rootView, id);
+      if (pictureBanner == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar tvshow = ViewBindings.findChildViewById(rootView, id);
-      if (tvshow == null) {
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.prompt_keyword_layout;
-      LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
-      if (linearLayout4 == null) {
+      LinearLayout promptKeywordLayout = ViewBindings.findChildViewById(rootView, id);
+      if (promptKeywordLayout == null) {
         break missingId;
       }
 
       id = R.id.prompt_keyword_txt;
-      TextView textView19 = ViewBindings.findChildViewById(rootView, id);
-      if (textView19 == null) {
+      TextView promptKeywordTxt = ViewBindings.findChildViewById(rootView, id);
+      if (promptKeywordTxt == null) {
         break missingId;
       }
 
       id = R.id.prompt_relate;
-      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
-      if (textView20 == null) {
+      TextView promptRelate = ViewBindings.findChildViewById(rootView, id);
+      if (promptRelate == null) {
         break missingId;
       }
 
       id = R.id.prompt_relate_layout;
-      ConstraintLayout constraintLayout7 = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout7 == null) {
+      ConstraintLayout promptRelateLayout = ViewBindings.findChildViewById(rootView, id);
+      if (promptRelateLayout == null) {
         break missingId;
       }
 
       id = R.id.prompt_relate_txt;
-      TextView textView21 = ViewBindings.findChildViewById(rootView, id);
-      if (textView21 == null) {
+      TextView promptRelateTxt = ViewBindings.findChildViewById(rootView, id);
+      if (promptRelateTxt == null) {
         break missingId;
       }
 
       id = R.id.rate_bad_img;
-      ImageButton imageButton1 = ViewBindings.findChildViewById(rootView, id);
-      if (imageButton1 == null) {
+      ImageButton rateBadImg = ViewBindings.findChildViewById(rootView, id);
+      if (rateBadImg == null) {
         break missingId;
       }
 
       id = R.id.rate_common_img;
-      ImageButton imageButton2 = ViewBindings.findChildViewById(rootView, id);
-      if (imageButton2 == null) {
+      ImageButton rateCommonImg = ViewBindings.findChildViewById(rootView, id);
+      if (rateCommonImg == null) {
         break missingId;
       }
 
       id = R.id.rate_nice_img;
-      ImageButton imageButton3 = ViewBindings.findChildViewById(rootView, id);
-      if (imageButton3 == null) {
+      ImageButton rateNiceImg = ViewBindings.findChildViewById(rootView, id);
+      if (rateNiceImg == null) {
         break missingId;
       }
 
       id = R.id.reedit_txt;
-      TextView textView22 = ViewBindings.findChildViewById(rootView, id);
-      if (textView22 == null) {
+      TextView reeditTxt = ViewBindings.findChildViewById(rootView, id);
+      if (reeditTxt == null) {
         break missingId;
       }
 
       id = R.id.refer_picture;
-      TextView textView23 = ViewBindings.findChildViewById(rootView, id);
-      if (textView23 == null) {
+      TextView referPicture = ViewBindings.findChildViewById(rootView, id);
+      if (referPicture == null) {
         break missingId;
       }
 
       id = R.id.refer_picture_layout;
-      ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);
-      if (constraintLayout8 == null) {
+      ConstraintLayout referPictureLayout = ViewBindings.findChildViewById(rootView, id);
+      if (referPictureLayout == null) {
         break missingId;
       }
 
       id = R.id.refer_picture_txt;
-      TextView textView24 = ViewBindings.findChildViewById(rootView, id);
-      if (textView24 == null) {
+      TextView referPictureTxt = ViewBindings.findChildViewById(rootView, id);
+      if (referPictureTxt == null) {
         break missingId;
       }
 
       id = R.id.toolbar_back_img;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView toolbarBackImg = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarBackImg == null) {
         break missingId;
       }
 
-      return new MainContentBinding((ConstraintLayout) rootView, constraintLayout1, linearLayout1,
-          textView1, viewMainContent, textView2, constraintLayout2, textView3, textView4, textView5,
-          linearLayout2, textView6, linearLayout3, constraintLayout3, textView7, textView8,
-          constraintLayout4, textView9, textView10, textView11, constraintLayout5, textView12,
-          textView13, constraintLayout6, textView14, textView15, textView16, topText, textView17,
-          textView18, banner, tvshow, linearLayout4, textView19, textView20, constraintLayout7,
-          textView21, imageButton1, imageButton2, imageButton3, textView22, textView23,
-          constraintLayout8, textView24, iconImage);
+      return new MainContentBinding((ConstraintLayout) rootView, actionBarLayout, blockKeywordLayout,
+          blockKeywordTxt, contentScroll, creationArtist, creationArtistLayout, creationArtistTxt, creationBlockTxt, creationDurationTxt,
+          creationInfoLayout, creationInfoTxt, creationProcessLayout, creationRatingLayout, creationRatingTxt, creationRatio,
+          creationRatioLayout, creationRatioTxt, creationStatusTxt, creationStyle, creationStyleLayout, creationStyleTxt,
+          creationTime, creationTimeLayout, creationTimeTxt, deleteTxt, downloadTxt, favoriteTxt, keywordDescTxt,
+          onceMoreTxt, pictureBanner, progressBar, promptKeywordLayout, promptKeywordTxt, promptRelate, promptRelateLayout,
+          promptRelateTxt, rateBadImg, rateCommonImg, rateNiceImg, reeditTxt, referPicture,
+          referPictureLayout, referPictureTxt, toolbarBackImg);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

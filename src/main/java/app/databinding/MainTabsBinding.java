@@ -20,19 +20,19 @@ public final class MainTabsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout containerLayout;
     public final BottomNavigationView navView;
-    public final Guideline guidelineMid;
+    public final Guideline guideLine;
     public final ImageView mineLightBg;
     public final ImageView creationLightBg;
     public final WeViewPager viewPager;
 
-    public MainTabsBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, Guideline guideline, ImageView imageView2, BottomNavigationView bottomNavigationView, WeViewPager weViewPager) {
+    public MainTabsBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView creationLightBg, Guideline guideLine, ImageView mineLightBg, BottomNavigationView navView, WeViewPager viewPager) {
         this.rootView = constraintLayout;
         this.containerLayout = constraintLayout2;
-        this.creationLightBg = imageView;
-        this.guidelineMid = guideline;
-        this.mineLightBg = imageView2;
-        this.navView = bottomNavigationView;
-        this.viewPager = weViewPager;
+        this.creationLightBg = creationLightBg;
+        this.guideLine = guideLine;
+        this.mineLightBg = mineLightBg;
+        this.navView = navView;
+        this.viewPager = viewPager;
     }
 
     @Override
@@ -44,21 +44,21 @@ public final class MainTabsBinding implements ViewBinding {
         // The root layout is also exposed as the container layout
         ConstraintLayout rootLayout = (ConstraintLayout) view;
         int id = R.id.creation_light_bg;
-        ImageView imageLogo = ViewBindings.findChildViewById(view, R.id.creation_light_bg);
-        if (imageLogo != null) {
+        ImageView creationLightBg = ViewBindings.findChildViewById(view, R.id.creation_light_bg);
+        if (creationLightBg != null) {
             id = R.id.guide_line;
-            Guideline guidelineMid = ViewBindings.findChildViewById(view, R.id.guide_line);
-            if (guidelineMid != null) {
+            Guideline guideLine = ViewBindings.findChildViewById(view, R.id.guide_line);
+            if (guideLine != null) {
                 id = R.id.mine_light_bg;
-                ImageView imageCover = ViewBindings.findChildViewById(view, R.id.mine_light_bg);
-                if (imageCover != null) {
+                ImageView mineLightBg = ViewBindings.findChildViewById(view, R.id.mine_light_bg);
+                if (mineLightBg != null) {
                     id = R.id.nav_view;
-                    BottomNavigationView navBottom = ViewBindings.findChildViewById(view, R.id.nav_view);
-                    if (navBottom != null) {
+                    BottomNavigationView navView = ViewBindings.findChildViewById(view, R.id.nav_view);
+                    if (navView != null) {
                         id = R.id.view_pager;
                         WeViewPager viewPager = ViewBindings.findChildViewById(view, R.id.view_pager);
                         if (viewPager != null) {
-                            return new MainTabsBinding(rootLayout, rootLayout, imageLogo, guidelineMid, imageCover, navBottom, viewPager);
+                            return new MainTabsBinding(rootLayout, rootLayout, creationLightBg, guideLine, mineLightBg, navView, viewPager);
                         }
                     }
                 }

@@ -19,53 +19,53 @@ import cn.dorlalin.boomai.R;
 
 public final class ObservableScrollBinding implements ViewBinding {
 
-  public final ImageView badgeView;
+  public final ImageView uploadPicImg;
 
-  public final TextView captionView;
+  public final TextView uploadFormatTxt;
 
-  public final TextView footerView;
+  public final TextView uploadPicTxt;
 
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout transformContainer;
 
-  public final ImageView iconView;
+  public final ImageView creationStartImg;
 
-  public final ImageTextBinding includedHeader;
+  public final ImageTextBinding includeEmpty;
 
-  public final RecyclerView listView;
+  public final RecyclerView transformStyleRv;
 
-  public final TextView noteView;
+  public final TextView uploadPicErrorTxt;
 
-  public final ObservableScrollView scrollView;
+  public final ObservableScrollView parentScrollView;
 
-  public final TextView subtitleView;
+  public final TextView uploadDeleteTxt;
 
-  public final TextView summaryView;
+  public final TextView uploadModifyTxt;
 
-  public final TextView titleView;
+  public final TextView transformStyleTxt;
 
-  public final ConstraintLayout topLayout;
+  public final ConstraintLayout selectPicLayout;
 
   public final FrameLayout rootLayout;
 
-  public ObservableScrollBinding(FrameLayout rootView, ImageView iconView,
-      ImageTextBinding includedHeader, ObservableScrollView scrollView,
-      ConstraintLayout topLayout, ConstraintLayout bottomLayout, RecyclerView listView,
-      TextView titleView, TextView subtitleView, TextView captionView, TextView summaryView,
-      TextView noteView, ImageView badgeView, TextView footerView) {
+  public ObservableScrollBinding(FrameLayout rootView, ImageView creationStartImg,
+      ImageTextBinding includeEmpty, ObservableScrollView parentScrollView,
+      ConstraintLayout selectPicLayout, ConstraintLayout transformContainer, RecyclerView transformStyleRv,
+      TextView transformStyleTxt, TextView uploadDeleteTxt, TextView uploadFormatTxt, TextView uploadModifyTxt,
+      TextView uploadPicErrorTxt, ImageView uploadPicImg, TextView uploadPicTxt) {
     this.rootLayout = rootView;
-    this.iconView = iconView;
-    this.includedHeader = includedHeader;
-    this.scrollView = scrollView;
-    this.topLayout = topLayout;
-    this.bottomLayout = bottomLayout;
-    this.listView = listView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.captionView = captionView;
-    this.summaryView = summaryView;
-    this.noteView = noteView;
-    this.badgeView = badgeView;
-    this.footerView = footerView;
+    this.creationStartImg = creationStartImg;
+    this.includeEmpty = includeEmpty;
+    this.parentScrollView = parentScrollView;
+    this.selectPicLayout = selectPicLayout;
+    this.transformContainer = transformContainer;
+    this.transformStyleRv = transformStyleRv;
+    this.transformStyleTxt = transformStyleTxt;
+    this.uploadDeleteTxt = uploadDeleteTxt;
+    this.uploadFormatTxt = uploadFormatTxt;
+    this.uploadModifyTxt = uploadModifyTxt;
+    this.uploadPicErrorTxt = uploadPicErrorTxt;
+    this.uploadPicImg = uploadPicImg;
+    this.uploadPicTxt = uploadPicTxt;
   }
 
   @Override
@@ -91,87 +91,87 @@ public final class ObservableScrollBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.creation_start_img;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView creationStartImg = ViewBindings.findChildViewById(rootView, id);
+      if (creationStartImg == null) {
         break missingId;
       }
 
       id = R.id.include_empty;
-      View includedHeader = ViewBindings.findChildViewById(rootView, id);
-      if (includedHeader == null) {
+      View includeEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (includeEmpty == null) {
         break missingId;
       }
-      ImageTextBinding binding_includedHeader = ImageTextBinding.bind(includedHeader);
+      ImageTextBinding binding_includeEmpty = ImageTextBinding.bind(includeEmpty);
 
       id = R.id.parent_scroll_view;
-      ObservableScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      ObservableScrollView parentScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (parentScrollView == null) {
         break missingId;
       }
 
       id = R.id.select_pic_layout;
-      ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
-      if (topLayout == null) {
+      ConstraintLayout selectPicLayout = ViewBindings.findChildViewById(rootView, id);
+      if (selectPicLayout == null) {
         break missingId;
       }
 
       id = R.id.transform_container;
-      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bottomLayout == null) {
+      ConstraintLayout transformContainer = ViewBindings.findChildViewById(rootView, id);
+      if (transformContainer == null) {
         break missingId;
       }
 
       id = R.id.transform_style_rv;
-      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
-      if (listView == null) {
+      RecyclerView transformStyleRv = ViewBindings.findChildViewById(rootView, id);
+      if (transformStyleRv == null) {
         break missingId;
       }
 
       id = R.id.transform_style_txt;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      TextView transformStyleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (transformStyleTxt == null) {
         break missingId;
       }
 
       id = R.id.upload_delete_txt;
-      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleView == null) {
+      TextView uploadDeleteTxt = ViewBindings.findChildViewById(rootView, id);
+      if (uploadDeleteTxt == null) {
         break missingId;
       }
 
       id = R.id.upload_format_txt;
-      TextView captionView = ViewBindings.findChildViewById(rootView, id);
-      if (captionView == null) {
+      TextView uploadFormatTxt = ViewBindings.findChildViewById(rootView, id);
+      if (uploadFormatTxt == null) {
         break missingId;
       }
 
       id = R.id.upload_modify_txt;
-      TextView summaryView = ViewBindings.findChildViewById(rootView, id);
-      if (summaryView == null) {
+      TextView uploadModifyTxt = ViewBindings.findChildViewById(rootView, id);
+      if (uploadModifyTxt == null) {
         break missingId;
       }
 
       id = R.id.upload_pic_error_txt;
-      TextView noteView = ViewBindings.findChildViewById(rootView, id);
-      if (noteView == null) {
+      TextView uploadPicErrorTxt = ViewBindings.findChildViewById(rootView, id);
+      if (uploadPicErrorTxt == null) {
         break missingId;
       }
 
       id = R.id.upload_pic_img;
-      ImageView badgeView = ViewBindings.findChildViewById(rootView, id);
-      if (badgeView == null) {
+      ImageView uploadPicImg = ViewBindings.findChildViewById(rootView, id);
+      if (uploadPicImg == null) {
         break missingId;
       }
 
       id = R.id.upload_pic_txt;
-      TextView footerView = ViewBindings.findChildViewById(rootView, id);
-      if (footerView == null) {
+      TextView uploadPicTxt = ViewBindings.findChildViewById(rootView, id);
+      if (uploadPicTxt == null) {
         break missingId;
       }
 
-      return new ObservableScrollBinding((FrameLayout) rootView, iconView, binding_includedHeader,
-          scrollView, topLayout, bottomLayout, listView, titleView, subtitleView, captionView,
-          summaryView, noteView, badgeView, footerView);
+      return new ObservableScrollBinding((FrameLayout) rootView, creationStartImg, binding_includeEmpty,
+          parentScrollView, selectPicLayout, transformContainer, transformStyleRv, transformStyleTxt, uploadDeleteTxt, uploadFormatTxt,
+          uploadModifyTxt, uploadPicErrorTxt, uploadPicImg, uploadPicTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,33 +14,33 @@ import cn.dorlalin.boomai.R;
 
 public final class OrderDetailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final TextView labelText;
-    public final ConstraintLayout layoutBar;
-    public final ConstraintLayout layoutPrice;
-    public final ConstraintLayout layoutRow1;
-    public final LinearLayout layoutRow2;
-    public final ConstraintLayout layoutRow3;
-    public final View divider;
-    public final TextView textAmount;
-    public final TextView textBalance;
-    public final TextView textMoney;
-    public final TextView textPay;
-    public final TextView textPoint;
+    public final TextView appVersionTxt;
+    public final ConstraintLayout logoutAccountLayout;
+    public final ConstraintLayout privacyPolicyLayout;
+    public final ConstraintLayout settingFeedbackLayout;
+    public final LinearLayout settingInfoLayout;
+    public final ConstraintLayout userProtocolLayout;
+    public final View toolbarLayout;
+    public final TextView logoutAccountTxt;
+    public final TextView privacyPolicyTxt;
+    public final TextView settingFeedbackHintTxt;
+    public final TextView settingFeedbackTxt;
+    public final TextView userProtocolTxt;
 
-    public OrderDetailBinding(ConstraintLayout constraintLayout, TextView textView, ConstraintLayout constraintLayout2, TextView textView2, ConstraintLayout constraintLayout3, TextView textView3, TextView textView4, ConstraintLayout constraintLayout4, TextView textView5, LinearLayout linearLayout, View view, ConstraintLayout constraintLayout6, TextView textView6) {
+    public OrderDetailBinding(ConstraintLayout constraintLayout, TextView appVersionTxt, ConstraintLayout logoutAccountLayout, TextView logoutAccountTxt, ConstraintLayout privacyPolicyLayout, TextView privacyPolicyTxt, TextView settingFeedbackHintTxt, ConstraintLayout settingFeedbackLayout, TextView settingFeedbackTxt, LinearLayout settingInfoLayout, View toolbarLayout, ConstraintLayout userProtocolLayout, TextView userProtocolTxt) {
         this.rootView = constraintLayout;
-        this.labelText = textView;
-        this.layoutBar = constraintLayout2;
-        this.textAmount = textView2;
-        this.layoutPrice = constraintLayout3;
-        this.textBalance = textView3;
-        this.textMoney = textView4;
-        this.layoutRow1 = constraintLayout4;
-        this.textPay = textView5;
-        this.layoutRow2 = linearLayout;
-        this.divider = view;
-        this.layoutRow3 = constraintLayout6;
-        this.textPoint = textView6;
+        this.appVersionTxt = appVersionTxt;
+        this.logoutAccountLayout = logoutAccountLayout;
+        this.logoutAccountTxt = logoutAccountTxt;
+        this.privacyPolicyLayout = privacyPolicyLayout;
+        this.privacyPolicyTxt = privacyPolicyTxt;
+        this.settingFeedbackHintTxt = settingFeedbackHintTxt;
+        this.settingFeedbackLayout = settingFeedbackLayout;
+        this.settingFeedbackTxt = settingFeedbackTxt;
+        this.settingInfoLayout = settingInfoLayout;
+        this.toolbarLayout = toolbarLayout;
+        this.userProtocolLayout = userProtocolLayout;
+        this.userProtocolTxt = userProtocolTxt;
     }
 
     @Override
@@ -50,42 +50,42 @@ public final class OrderDetailBinding implements ViewBinding {
 
     public static OrderDetailBinding bind(View view) {
         int id = R.id.app_version_txt;
-        TextView labelTextView = ViewBindings.findChildViewById(view, R.id.app_version_txt);
-        if (labelTextView != null) {
+        TextView appVersionTxt = ViewBindings.findChildViewById(view, R.id.app_version_txt);
+        if (appVersionTxt != null) {
             id = R.id.logout_account_layout;
-            ConstraintLayout barLayoutView = ViewBindings.findChildViewById(view, R.id.logout_account_layout);
-            if (barLayoutView != null) {
+            ConstraintLayout logoutAccountLayout = ViewBindings.findChildViewById(view, R.id.logout_account_layout);
+            if (logoutAccountLayout != null) {
                 id = R.id.logout_account_txt;
-                TextView textAmountView = ViewBindings.findChildViewById(view, R.id.logout_account_txt);
-                if (textAmountView != null) {
+                TextView logoutAccountTxt = ViewBindings.findChildViewById(view, R.id.logout_account_txt);
+                if (logoutAccountTxt != null) {
                     id = R.id.privacy_policy_layout;
-                    ConstraintLayout priceLayoutView = ViewBindings.findChildViewById(view, R.id.privacy_policy_layout);
-                    if (priceLayoutView != null) {
+                    ConstraintLayout privacyPolicyLayout = ViewBindings.findChildViewById(view, R.id.privacy_policy_layout);
+                    if (privacyPolicyLayout != null) {
                         id = R.id.privacy_policy_txt;
-                        TextView textBalanceView = ViewBindings.findChildViewById(view, R.id.privacy_policy_txt);
-                        if (textBalanceView != null) {
+                        TextView privacyPolicyTxt = ViewBindings.findChildViewById(view, R.id.privacy_policy_txt);
+                        if (privacyPolicyTxt != null) {
                             id = R.id.setting_feedback_hint_txt;
-                            TextView textMoneyView = ViewBindings.findChildViewById(view, R.id.setting_feedback_hint_txt);
-                            if (textMoneyView != null) {
+                            TextView settingFeedbackHintTxt = ViewBindings.findChildViewById(view, R.id.setting_feedback_hint_txt);
+                            if (settingFeedbackHintTxt != null) {
                                 id = R.id.setting_feedback_layout;
-                                ConstraintLayout row1LayoutView = ViewBindings.findChildViewById(view, R.id.setting_feedback_layout);
-                                if (row1LayoutView != null) {
+                                ConstraintLayout settingFeedbackLayout = ViewBindings.findChildViewById(view, R.id.setting_feedback_layout);
+                                if (settingFeedbackLayout != null) {
                                     id = R.id.setting_feedback_txt;
-                                    TextView textPayView = ViewBindings.findChildViewById(view, R.id.setting_feedback_txt);
-                                    if (textPayView != null) {
+                                    TextView settingFeedbackTxt = ViewBindings.findChildViewById(view, R.id.setting_feedback_txt);
+                                    if (settingFeedbackTxt != null) {
                                         id = R.id.setting_info_layout;
-                                        LinearLayout row2LayoutView = ViewBindings.findChildViewById(view, R.id.setting_info_layout);
-                                        if (row2LayoutView != null) {
+                                        LinearLayout settingInfoLayout = ViewBindings.findChildViewById(view, R.id.setting_info_layout);
+                                        if (settingInfoLayout != null) {
                                             id = R.id.toolbar_layout;
-                                            View markerViewView = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
-                                            if (markerViewView != null) {
+                                            View toolbarLayout = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
+                                            if (toolbarLayout != null) {
                                                 id = R.id.user_protocol_layout;
-                                                ConstraintLayout row3LayoutView = ViewBindings.findChildViewById(view, R.id.user_protocol_layout);
-                                                if (row3LayoutView != null) {
+                                                ConstraintLayout userProtocolLayout = ViewBindings.findChildViewById(view, R.id.user_protocol_layout);
+                                                if (userProtocolLayout != null) {
                                                     id = R.id.user_protocol_txt;
-                                                    TextView textPointView = ViewBindings.findChildViewById(view, R.id.user_protocol_txt);
-                                                    if (textPointView != null) {
-                                                        return new OrderDetailBinding((ConstraintLayout) view, labelTextView, barLayoutView, textAmountView, priceLayoutView, textBalanceView, textMoneyView, row1LayoutView, textPayView, row2LayoutView, markerViewView, row3LayoutView, textPointView);
+                                                    TextView userProtocolTxt = ViewBindings.findChildViewById(view, R.id.user_protocol_txt);
+                                                    if (userProtocolTxt != null) {
+                                                        return new OrderDetailBinding((ConstraintLayout) view, appVersionTxt, logoutAccountLayout, logoutAccountTxt, privacyPolicyLayout, privacyPolicyTxt, settingFeedbackHintTxt, settingFeedbackLayout, settingFeedbackTxt, settingInfoLayout, toolbarLayout, userProtocolLayout, userProtocolTxt);
                                                     }
                                                 }
                                             }

@@ -25,33 +25,33 @@ import cn.dorlalin.boomai.R;
 
 public final class PageDetailBinding implements ViewBinding {
 
-  public final TextView actionLabel;
+  public final TextView creationSettingTxt;
 
   public final ImageView creationStartImg;
 
-  public final RecyclerView bottomList;
+  public final RecyclerView creationRatioRv;
 
-  public final TextView badgeView;
+  public final TextView styleMoreTxt;
 
   public final ImageView uploadDeleteImg;
 
-  public final TextView buttonView;
+  public final TextView uploadPicTxt;
 
   public final RoundedImageView uploadPicImg;
 
-  public final FrameLayout overlayLayout;
+  public final FrameLayout uploadPicLayout;
 
-  public final TextView captionView;
+  public final TextView creationStyleTxt;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout promptEditLayout;
 
-  public final TextView footerView;
+  public final TextView creationRatioTxt;
 
-  public final LinearLayout panelRow;
+  public final LinearLayout promptNameLayout;
 
   public final EditText settingBlockTxt;
 
-  public final LinearLayout detailRow;
+  public final LinearLayout paletteContainer;
 
   public final FScrollView parentScrollView;
 
@@ -61,98 +61,98 @@ public final class PageDetailBinding implements ViewBinding {
 
   public final TextView inputErrorTxt;
 
-  public final RecyclerView midList;
+  public final RecyclerView creationCountRv;
 
-  public final RecyclerView gridList;
+  public final RecyclerView creationStyleRv;
 
-  public final TextView tagView;
+  public final TextView relateValueTxt;
 
-  public final TextView hintView;
+  public final TextView promptLimitTxt;
 
-  public final NestedScrollView nestedScroll;
+  public final NestedScrollView promptScroll;
 
-  public final TextView headerView;
+  public final TextView creationArtistTxt;
 
-  public final CompoundTextView compoundView;
+  public final CompoundTextView creationSettingCheck;
 
-  public final TextView noteView;
+  public final TextView promptTxt;
 
-  public final LinearLayout actionRow;
+  public final LinearLayout creationSettingContainer;
 
-  public final TextView titleView;
+  public final TextView artistMoreTxt;
 
-  public final ImageView leftIcon;
+  public final ImageView promptClearTxt;
 
-  public final RecyclerView topList;
+  public final RecyclerView creationArtistRv;
 
   public final FrameLayout rootLayout;
 
-  public final TextView summaryView;
+  public final TextView descriptionHintTxt;
 
-  public final TextView sectionView;
+  public final TextView creationCountTxt;
 
-  public final ImageView rightIcon;
+  public final ImageView promptDiceTxt;
 
-  public final TextView subtitleView;
+  public final TextView blockElementTxt;
 
-  public final TextView labelView;
+  public final TextView uploadTipsTxt;
 
   public final TextView uploadModifyTxt;
 
-  public final TextView valueView;
+  public final TextView promptRelateTxt;
 
   public final AppCompatSeekBar promptRelateBar;
 
-  public PageDetailBinding(FrameLayout rootView, TextView titleView, TextView subtitleView,
-      RecyclerView topList, TextView headerView, RecyclerView midList, TextView sectionView,
-      RecyclerView bottomList, TextView footerView, CompoundTextView compoundView,
-      LinearLayout actionRow, TextView actionLabel, ImageView actionIcon, RecyclerView gridList,
-      TextView captionView, TextView summaryView, ImageTextBinding includedHeader,
-      TextView extraView, LinearLayout detailRow, FScrollView detailScroll, ImageView leftIcon,
-      ImageView rightIcon, ConstraintLayout contentLayout, EditText inputField, TextView hintView,
-      LinearLayout panelRow, AppCompatSeekBar seekBar, TextView valueView,
-      NestedScrollView nestedScroll, TextView noteView, TextView tagView, EditText searchField,
-      TextView badgeView, ImageView badgeIcon, TextView statusView, RoundedImageView avatarView,
-      FrameLayout overlayLayout, TextView buttonView, TextView labelView) {
+  public PageDetailBinding(FrameLayout rootView, TextView artistMoreTxt, TextView blockElementTxt,
+      RecyclerView creationArtistRv, TextView creationArtistTxt, RecyclerView creationCountRv, TextView creationCountTxt,
+      RecyclerView creationRatioRv, TextView creationRatioTxt, CompoundTextView creationSettingCheck,
+      LinearLayout creationSettingContainer, TextView creationSettingTxt, ImageView creationStartImg, RecyclerView creationStyleRv,
+      TextView creationStyleTxt, TextView descriptionHintTxt, ImageTextBinding includeEmpty,
+      TextView inputErrorTxt, LinearLayout paletteContainer, FScrollView parentScrollView, ImageView promptClearTxt,
+      ImageView promptDiceTxt, ConstraintLayout promptEditLayout, EditText promptKeywordTxt, TextView promptLimitTxt,
+      LinearLayout promptNameLayout, AppCompatSeekBar promptRelateBar, TextView promptRelateTxt,
+      NestedScrollView promptScroll, TextView promptTxt, TextView relateValueTxt, EditText settingBlockTxt,
+      TextView styleMoreTxt, ImageView uploadDeleteImg, TextView uploadModifyTxt, RoundedImageView uploadPicImg,
+      FrameLayout uploadPicLayout, TextView uploadPicTxt, TextView uploadTipsTxt) {
     this.rootLayout = rootView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.topList = topList;
-    this.headerView = headerView;
-    this.midList = midList;
-    this.sectionView = sectionView;
-    this.bottomList = bottomList;
-    this.footerView = footerView;
-    this.compoundView = compoundView;
-    this.actionRow = actionRow;
-    this.actionLabel = actionLabel;
-    this.creationStartImg = actionIcon;
-    this.gridList = gridList;
-    this.captionView = captionView;
-    this.summaryView = summaryView;
-    this.includeEmpty = includedHeader;
-    this.inputErrorTxt = extraView;
-    this.detailRow = detailRow;
-    this.parentScrollView = detailScroll;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.contentLayout = contentLayout;
-    this.promptKeywordTxt = inputField;
-    this.hintView = hintView;
-    this.panelRow = panelRow;
-    this.promptRelateBar = seekBar;
-    this.valueView = valueView;
-    this.nestedScroll = nestedScroll;
-    this.noteView = noteView;
-    this.tagView = tagView;
-    this.settingBlockTxt = searchField;
-    this.badgeView = badgeView;
-    this.uploadDeleteImg = badgeIcon;
-    this.uploadModifyTxt = statusView;
-    this.uploadPicImg = avatarView;
-    this.overlayLayout = overlayLayout;
-    this.buttonView = buttonView;
-    this.labelView = labelView;
+    this.artistMoreTxt = artistMoreTxt;
+    this.blockElementTxt = blockElementTxt;
+    this.creationArtistRv = creationArtistRv;
+    this.creationArtistTxt = creationArtistTxt;
+    this.creationCountRv = creationCountRv;
+    this.creationCountTxt = creationCountTxt;
+    this.creationRatioRv = creationRatioRv;
+    this.creationRatioTxt = creationRatioTxt;
+    this.creationSettingCheck = creationSettingCheck;
+    this.creationSettingContainer = creationSettingContainer;
+    this.creationSettingTxt = creationSettingTxt;
+    this.creationStartImg = creationStartImg;
+    this.creationStyleRv = creationStyleRv;
+    this.creationStyleTxt = creationStyleTxt;
+    this.descriptionHintTxt = descriptionHintTxt;
+    this.includeEmpty = includeEmpty;
+    this.inputErrorTxt = inputErrorTxt;
+    this.paletteContainer = paletteContainer;
+    this.parentScrollView = parentScrollView;
+    this.promptClearTxt = promptClearTxt;
+    this.promptDiceTxt = promptDiceTxt;
+    this.promptEditLayout = promptEditLayout;
+    this.promptKeywordTxt = promptKeywordTxt;
+    this.promptLimitTxt = promptLimitTxt;
+    this.promptNameLayout = promptNameLayout;
+    this.promptRelateBar = promptRelateBar;
+    this.promptRelateTxt = promptRelateTxt;
+    this.promptScroll = promptScroll;
+    this.promptTxt = promptTxt;
+    this.relateValueTxt = relateValueTxt;
+    this.settingBlockTxt = settingBlockTxt;
+    this.styleMoreTxt = styleMoreTxt;
+    this.uploadDeleteImg = uploadDeleteImg;
+    this.uploadModifyTxt = uploadModifyTxt;
+    this.uploadPicImg = uploadPicImg;
+    this.uploadPicLayout = uploadPicLayout;
+    this.uploadPicTxt = uploadPicTxt;
+    this.uploadTipsTxt = uploadTipsTxt;
   }
 
   @Override
@@ -178,240 +178,240 @@ public final class PageDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.artist_more_txt;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      TextView artistMoreTxt = ViewBindings.findChildViewById(rootView, id);
+      if (artistMoreTxt == null) {
         break missingId;
       }
 
       id = R.id.block_element_txt;
-      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleView == null) {
+      TextView blockElementTxt = ViewBindings.findChildViewById(rootView, id);
+      if (blockElementTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_artist_rv;
-      RecyclerView topList = ViewBindings.findChildViewById(rootView, id);
-      if (topList == null) {
+      RecyclerView creationArtistRv = ViewBindings.findChildViewById(rootView, id);
+      if (creationArtistRv == null) {
         break missingId;
       }
 
       id = R.id.creation_artist_txt;
-      TextView headerView = ViewBindings.findChildViewById(rootView, id);
-      if (headerView == null) {
+      TextView creationArtistTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationArtistTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_count_rv;
-      RecyclerView midList = ViewBindings.findChildViewById(rootView, id);
-      if (midList == null) {
+      RecyclerView creationCountRv = ViewBindings.findChildViewById(rootView, id);
+      if (creationCountRv == null) {
         break missingId;
       }
 
       id = R.id.creation_count_txt;
-      TextView sectionView = ViewBindings.findChildViewById(rootView, id);
-      if (sectionView == null) {
+      TextView creationCountTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationCountTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_ratio_rv;
-      RecyclerView bottomList = ViewBindings.findChildViewById(rootView, id);
-      if (bottomList == null) {
+      RecyclerView creationRatioRv = ViewBindings.findChildViewById(rootView, id);
+      if (creationRatioRv == null) {
         break missingId;
       }
 
       id = R.id.creation_ratio_txt;
-      TextView footerView = ViewBindings.findChildViewById(rootView, id);
-      if (footerView == null) {
+      TextView creationRatioTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationRatioTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_setting_check;
-      CompoundTextView compoundView = ViewBindings.findChildViewById(rootView, id);
-      if (compoundView == null) {
+      CompoundTextView creationSettingCheck = ViewBindings.findChildViewById(rootView, id);
+      if (creationSettingCheck == null) {
         break missingId;
       }
 
       id = R.id.creation_setting_container;
-      LinearLayout actionRow = ViewBindings.findChildViewById(rootView, id);
-      if (actionRow == null) {
+      LinearLayout creationSettingContainer = ViewBindings.findChildViewById(rootView, id);
+      if (creationSettingContainer == null) {
         break missingId;
       }
 
       id = R.id.creation_setting_txt;
-      TextView actionLabel = ViewBindings.findChildViewById(rootView, id);
-      if (actionLabel == null) {
+      TextView creationSettingTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationSettingTxt == null) {
         break missingId;
       }
 
       id = R.id.creation_start_img;
-      ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
-      if (actionIcon == null) {
+      ImageView creationStartImg = ViewBindings.findChildViewById(rootView, id);
+      if (creationStartImg == null) {
         break missingId;
       }
 
       id = R.id.creation_style_rv;
-      RecyclerView gridList = ViewBindings.findChildViewById(rootView, id);
-      if (gridList == null) {
+      RecyclerView creationStyleRv = ViewBindings.findChildViewById(rootView, id);
+      if (creationStyleRv == null) {
         break missingId;
       }
 
       id = R.id.creation_style_txt;
-      TextView captionView = ViewBindings.findChildViewById(rootView, id);
-      if (captionView == null) {
+      TextView creationStyleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (creationStyleTxt == null) {
         break missingId;
       }
 
       id = R.id.description_hint_txt;
-      TextView summaryView = ViewBindings.findChildViewById(rootView, id);
-      if (summaryView == null) {
+      TextView descriptionHintTxt = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionHintTxt == null) {
         break missingId;
       }
 
       id = R.id.include_empty;
-      View includedHeader = ViewBindings.findChildViewById(rootView, id);
-      if (includedHeader == null) {
+      View includeEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (includeEmpty == null) {
         break missingId;
       }
-      ImageTextBinding binding_includedHeader = ImageTextBinding.bind(includedHeader);
+      ImageTextBinding binding_includeEmpty = ImageTextBinding.bind(includeEmpty);
 
       id = R.id.input_error_txt;
-      TextView extraView = ViewBindings.findChildViewById(rootView, id);
-      if (extraView == null) {
+      TextView inputErrorTxt = ViewBindings.findChildViewById(rootView, id);
+      if (inputErrorTxt == null) {
         break missingId;
       }
 
       id = R.id.palette_container;
-      LinearLayout detailRow = ViewBindings.findChildViewById(rootView, id);
-      if (detailRow == null) {
+      LinearLayout paletteContainer = ViewBindings.findChildViewById(rootView, id);
+      if (paletteContainer == null) {
         break missingId;
       }
 
       id = R.id.parent_scroll_view;
-      FScrollView detailScroll = ViewBindings.findChildViewById(rootView, id);
-      if (detailScroll == null) {
+      FScrollView parentScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (parentScrollView == null) {
         break missingId;
       }
 
       id = R.id.prompt_clear_txt;
-      ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
-      if (leftIcon == null) {
+      ImageView promptClearTxt = ViewBindings.findChildViewById(rootView, id);
+      if (promptClearTxt == null) {
         break missingId;
       }
 
       id = R.id.prompt_dice_txt;
-      ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
-      if (rightIcon == null) {
+      ImageView promptDiceTxt = ViewBindings.findChildViewById(rootView, id);
+      if (promptDiceTxt == null) {
         break missingId;
       }
 
       id = R.id.prompt_edit_layout;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      ConstraintLayout promptEditLayout = ViewBindings.findChildViewById(rootView, id);
+      if (promptEditLayout == null) {
         break missingId;
       }
 
       id = R.id.prompt_keyword_txt;
-      EditText inputField = ViewBindings.findChildViewById(rootView, id);
-      if (inputField == null) {
+      EditText promptKeywordTxt = ViewBindings.findChildViewById(rootView, id);
+      if (promptKeywordTxt == null) {
         break missingId;
       }
 
       id = R.id.prompt_limit_txt;
-      TextView hintView = ViewBindings.findChildViewById(rootView, id);
-      if (hintView == null) {
+      TextView promptLimitTxt = ViewBindings.findChildViewById(rootView, id);
+      if (promptLimitTxt == null) {
         break missingId;
       }
 
       id = R.id.prompt_name_layout;
-      LinearLayout panelRow = ViewBindings.findChildViewById(rootView, id);
-      if (panelRow == null) {
+      LinearLayout promptNameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (promptNameLayout == null) {
         break missingId;
       }
 
       id = R.id.prompt_relate_bar;
-      AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
-      if (seekBar == null) {
+      AppCompatSeekBar promptRelateBar = ViewBindings.findChildViewById(rootView, id);
+      if (promptRelateBar == null) {
         break missingId;
       }
 
       id = R.id.prompt_relate_txt;
-      TextView valueView = ViewBindings.findChildViewById(rootView, id);
-      if (valueView == null) {
+      TextView promptRelateTxt = ViewBindings.findChildViewById(rootView, id);
+      if (promptRelateTxt == null) {
         break missingId;
       }
 
       id = R.id.prompt_scroll;
-      NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
-      if (nestedScroll == null) {
+      NestedScrollView promptScroll = ViewBindings.findChildViewById(rootView, id);
+      if (promptScroll == null) {
         break missingId;
       }
 
       id = R.id.prompt_txt;
-      TextView noteView = ViewBindings.findChildViewById(rootView, id);
-      if (noteView == null) {
+      TextView promptTxt = ViewBindings.findChildViewById(rootView, id);
+      if (promptTxt == null) {
         break missingId;
       }
 
       id = R.id.relate_value_txt;
-      TextView tagView = ViewBindings.findChildViewById(rootView, id);
-      if (tagView == null) {
+      TextView relateValueTxt = ViewBindings.findChildViewById(rootView, id);
+      if (relateValueTxt == null) {
         break missingId;
       }
 
       id = R.id.setting_block_txt;
-      EditText searchField = ViewBindings.findChildViewById(rootView, id);
-      if (searchField == null) {
+      EditText settingBlockTxt = ViewBindings.findChildViewById(rootView, id);
+      if (settingBlockTxt == null) {
         break missingId;
       }
 
       id = R.id.style_more_txt;
-      TextView badgeView = ViewBindings.findChildViewById(rootView, id);
-      if (badgeView == null) {
+      TextView styleMoreTxt = ViewBindings.findChildViewById(rootView, id);
+      if (styleMoreTxt == null) {
         break missingId;
       }
 
       id = R.id.upload_delete_img;
-      ImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
-      if (badgeIcon == null) {
+      ImageView uploadDeleteImg = ViewBindings.findChildViewById(rootView, id);
+      if (uploadDeleteImg == null) {
         break missingId;
       }
 
       id = R.id.upload_modify_txt;
-      TextView statusView = ViewBindings.findChildViewById(rootView, id);
-      if (statusView == null) {
+      TextView uploadModifyTxt = ViewBindings.findChildViewById(rootView, id);
+      if (uploadModifyTxt == null) {
         break missingId;
       }
 
       id = R.id.upload_pic_img;
-      RoundedImageView avatarView = ViewBindings.findChildViewById(rootView, id);
-      if (avatarView == null) {
+      RoundedImageView uploadPicImg = ViewBindings.findChildViewById(rootView, id);
+      if (uploadPicImg == null) {
         break missingId;
       }
 
       id = R.id.upload_pic_layout;
-      FrameLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
-      if (overlayLayout == null) {
+      FrameLayout uploadPicLayout = ViewBindings.findChildViewById(rootView, id);
+      if (uploadPicLayout == null) {
         break missingId;
       }
 
       id = R.id.upload_pic_txt;
-      TextView buttonView = ViewBindings.findChildViewById(rootView, id);
-      if (buttonView == null) {
+      TextView uploadPicTxt = ViewBindings.findChildViewById(rootView, id);
+      if (uploadPicTxt == null) {
         break missingId;
       }
 
       id = R.id.upload_tips_txt;
-      TextView labelView = ViewBindings.findChildViewById(rootView, id);
-      if (labelView == null) {
+      TextView uploadTipsTxt = ViewBindings.findChildViewById(rootView, id);
+      if (uploadTipsTxt == null) {
         break missingId;
       }
 
-      return new PageDetailBinding((FrameLayout) rootView, titleView, subtitleView, topList,
-          headerView, midList, sectionView, bottomList, footerView, compoundView, actionRow,
-          actionLabel, actionIcon, gridList, captionView, summaryView, binding_includedHeader,
-          extraView, detailRow, detailScroll, leftIcon, rightIcon, contentLayout, inputField,
-          hintView, panelRow, seekBar, valueView, nestedScroll, noteView, tagView, searchField,
-          badgeView, badgeIcon, statusView, avatarView, overlayLayout, buttonView, labelView);
+      return new PageDetailBinding((FrameLayout) rootView, artistMoreTxt, blockElementTxt, creationArtistRv,
+          creationArtistTxt, creationCountRv, creationCountTxt, creationRatioRv, creationRatioTxt, creationSettingCheck, creationSettingContainer,
+          creationSettingTxt, creationStartImg, creationStyleRv, creationStyleTxt, descriptionHintTxt, binding_includeEmpty,
+          inputErrorTxt, paletteContainer, parentScrollView, promptClearTxt, promptDiceTxt, promptEditLayout, promptKeywordTxt,
+          promptLimitTxt, promptNameLayout, promptRelateBar, promptRelateTxt, promptScroll, promptTxt, relateValueTxt, settingBlockTxt,
+          styleMoreTxt, uploadDeleteImg, uploadModifyTxt, uploadPicImg, uploadPicLayout, uploadPicTxt, uploadTipsTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,24 +22,24 @@ public final class PagerIndicatorBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView iconClose;
+  public final ImageView limitFreeImg;
 
   @NonNull
-  public final MagicIndicator indicator;
+  public final MagicIndicator magicTab;
 
   @NonNull
-  public final ConstraintLayout layoutTop;
+  public final ConstraintLayout toolbarLayout;
 
   @NonNull
   public final WeViewPager viewPager;
 
-  public PagerIndicatorBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iconClose,
-      @NonNull MagicIndicator indicator, @NonNull ConstraintLayout layoutTop,
+  public PagerIndicatorBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView limitFreeImg,
+      @NonNull MagicIndicator magicTab, @NonNull ConstraintLayout toolbarLayout,
       @NonNull WeViewPager viewPager) {
     this.rootView = rootView;
-    this.iconClose = iconClose;
-    this.indicator = indicator;
-    this.layoutTop = layoutTop;
+    this.limitFreeImg = limitFreeImg;
+    this.magicTab = magicTab;
+    this.toolbarLayout = toolbarLayout;
     this.viewPager = viewPager;
   }
 
@@ -69,20 +69,20 @@ public final class PagerIndicatorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.limit_free_img;
-      ImageView iconClose = ViewBindings.findChildViewById(rootView, id);
-      if (iconClose == null) {
+      ImageView limitFreeImg = ViewBindings.findChildViewById(rootView, id);
+      if (limitFreeImg == null) {
         break missingId;
       }
 
       id = R.id.magic_tab;
-      MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
-      if (indicator == null) {
+      MagicIndicator magicTab = ViewBindings.findChildViewById(rootView, id);
+      if (magicTab == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
-      if (layoutTop == null) {
+      ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLayout == null) {
         break missingId;
       }
 
@@ -92,7 +92,7 @@ public final class PagerIndicatorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PagerIndicatorBinding((ConstraintLayout) rootView, iconClose, indicator, layoutTop,
+      return new PagerIndicatorBinding((ConstraintLayout) rootView, limitFreeImg, magicTab, toolbarLayout,
           viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);

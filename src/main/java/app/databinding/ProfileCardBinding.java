@@ -16,33 +16,33 @@ import cn.dorlalin.boomai.R;
 
 public final class ProfileCardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final RoundedImageView avatar;
-    public final ImageView iconBadge;
-    public final TextView labelTitle;
-    public final TextView labelAge;
-    public final TextView labelGender;
-    public final ConstraintLayout infoLayout;
-    public final TextView labelCity;
-    public final ConstraintLayout tagLayout;
-    public final TextView labelDesc;
-    public final TextView labelTag;
-    public final View markerView;
-    public final TextView footerText;
+    public final RoundedImageView avatarImg;
+    public final ImageView cameraImg;
+    public final TextView profileGender;
+    public final TextView profileGenderTxt;
+    public final TextView profileId;
+    public final ConstraintLayout profileIdLayout;
+    public final TextView profileIdTxt;
+    public final ConstraintLayout profileInfoLayout;
+    public final TextView profileNick;
+    public final TextView profileNickTxt;
+    public final View toolbarLayout;
+    public final TextView userQuitTxt;
 
-    public ProfileCardBinding(ConstraintLayout constraintLayout, RoundedImageView roundedImageView, ImageView imageView, TextView textView, TextView textView2, TextView textView3, ConstraintLayout constraintLayout2, TextView textView4, ConstraintLayout constraintLayout3, TextView textView5, TextView textView6, View view, TextView textView7) {
+    public ProfileCardBinding(ConstraintLayout constraintLayout, RoundedImageView avatarImg, ImageView cameraImg, TextView profileGender, TextView profileGenderTxt, TextView profileId, ConstraintLayout profileIdLayout, TextView profileIdTxt, ConstraintLayout profileInfoLayout, TextView profileNick, TextView profileNickTxt, View toolbarLayout, TextView userQuitTxt) {
         this.rootView = constraintLayout;
-        this.avatar = roundedImageView;
-        this.iconBadge = imageView;
-        this.labelTitle = textView;
-        this.labelAge = textView2;
-        this.labelGender = textView3;
-        this.infoLayout = constraintLayout2;
-        this.labelCity = textView4;
-        this.tagLayout = constraintLayout3;
-        this.labelDesc = textView5;
-        this.labelTag = textView6;
-        this.markerView = view;
-        this.footerText = textView7;
+        this.avatarImg = avatarImg;
+        this.cameraImg = cameraImg;
+        this.profileGender = profileGender;
+        this.profileGenderTxt = profileGenderTxt;
+        this.profileId = profileId;
+        this.profileIdLayout = profileIdLayout;
+        this.profileIdTxt = profileIdTxt;
+        this.profileInfoLayout = profileInfoLayout;
+        this.profileNick = profileNick;
+        this.profileNickTxt = profileNickTxt;
+        this.toolbarLayout = toolbarLayout;
+        this.userQuitTxt = userQuitTxt;
     }
 
     @Override
@@ -52,42 +52,42 @@ public final class ProfileCardBinding implements ViewBinding {
 
     public static ProfileCardBinding bind(View view) {
         int id = R.id.avatar_img;
-        RoundedImageView imageAvatar = ViewBindings.findChildViewById(view, R.id.avatar_img);
-        if (imageAvatar != null) {
+        RoundedImageView avatarImg = ViewBindings.findChildViewById(view, R.id.avatar_img);
+        if (avatarImg != null) {
             id = R.id.camera_img;
-            ImageView iconBadge = ViewBindings.findChildViewById(view, R.id.camera_img);
-            if (iconBadge != null) {
+            ImageView cameraImg = ViewBindings.findChildViewById(view, R.id.camera_img);
+            if (cameraImg != null) {
                 id = R.id.profile_gender;
-                TextView labelTitle = ViewBindings.findChildViewById(view, R.id.profile_gender);
-                if (labelTitle != null) {
+                TextView profileGender = ViewBindings.findChildViewById(view, R.id.profile_gender);
+                if (profileGender != null) {
                     id = R.id.profile_gender_txt;
-                    TextView labelAge = ViewBindings.findChildViewById(view, R.id.profile_gender_txt);
-                    if (labelAge != null) {
+                    TextView profileGenderTxt = ViewBindings.findChildViewById(view, R.id.profile_gender_txt);
+                    if (profileGenderTxt != null) {
                         id = R.id.profile_id;
-                        TextView labelGender = ViewBindings.findChildViewById(view, R.id.profile_id);
-                        if (labelGender != null) {
+                        TextView profileId = ViewBindings.findChildViewById(view, R.id.profile_id);
+                        if (profileId != null) {
                             id = R.id.profile_id_layout;
-                            ConstraintLayout infoLayout = ViewBindings.findChildViewById(view, R.id.profile_id_layout);
-                            if (infoLayout != null) {
+                            ConstraintLayout profileIdLayout = ViewBindings.findChildViewById(view, R.id.profile_id_layout);
+                            if (profileIdLayout != null) {
                                 id = R.id.profile_id_txt;
-                                TextView labelCity = ViewBindings.findChildViewById(view, R.id.profile_id_txt);
-                                if (labelCity != null) {
+                                TextView profileIdTxt = ViewBindings.findChildViewById(view, R.id.profile_id_txt);
+                                if (profileIdTxt != null) {
                                     id = R.id.profile_info_layout;
-                                    ConstraintLayout tagLayout = ViewBindings.findChildViewById(view, R.id.profile_info_layout);
-                                    if (tagLayout != null) {
+                                    ConstraintLayout profileInfoLayout = ViewBindings.findChildViewById(view, R.id.profile_info_layout);
+                                    if (profileInfoLayout != null) {
                                         id = R.id.profile_nick;
-                                        TextView labelDesc = ViewBindings.findChildViewById(view, R.id.profile_nick);
-                                        if (labelDesc != null) {
+                                        TextView profileNick = ViewBindings.findChildViewById(view, R.id.profile_nick);
+                                        if (profileNick != null) {
                                             id = R.id.profile_nick_txt;
-                                            TextView labelTag = ViewBindings.findChildViewById(view, R.id.profile_nick_txt);
-                                            if (labelTag != null) {
+                                            TextView profileNickTxt = ViewBindings.findChildViewById(view, R.id.profile_nick_txt);
+                                            if (profileNickTxt != null) {
                                                 id = R.id.toolbar_layout;
-                                                View markerView = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
-                                                if (markerView != null) {
+                                                View toolbarLayout = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
+                                                if (toolbarLayout != null) {
                                                     id = R.id.user_quit_txt;
-                                                    TextView footerText = ViewBindings.findChildViewById(view, R.id.user_quit_txt);
-                                                    if (footerText != null) {
-                                                        return new ProfileCardBinding((ConstraintLayout) view, imageAvatar, iconBadge, labelTitle, labelAge, labelGender, infoLayout, labelCity, tagLayout, labelDesc, labelTag, markerView, footerText);
+                                                    TextView userQuitTxt = ViewBindings.findChildViewById(view, R.id.user_quit_txt);
+                                                    if (userQuitTxt != null) {
+                                                        return new ProfileCardBinding((ConstraintLayout) view, avatarImg, cameraImg, profileGender, profileGenderTxt, profileId, profileIdLayout, profileIdTxt, profileInfoLayout, profileNick, profileNickTxt, toolbarLayout, userQuitTxt);
                                                     }
                                                 }
                                             }

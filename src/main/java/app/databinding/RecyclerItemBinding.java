@@ -20,24 +20,24 @@ public final class RecyclerItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView dialogCloseImg;
 
   @NonNull
-  public final TextView title;
+  public final TextView dialogConfirmTxt;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView footer;
+  public final TextView selectTitleTxt;
 
-  public RecyclerItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon,
-      @NonNull TextView title, @NonNull RecyclerView list, @NonNull TextView footer) {
+  public RecyclerItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView dialogCloseImg,
+      @NonNull TextView dialogConfirmTxt, @NonNull RecyclerView recyclerView, @NonNull TextView selectTitleTxt) {
     this.rootView = rootView;
-    this.icon = icon;
-    this.title = title;
-    this.list = list;
-    this.footer = footer;
+    this.dialogCloseImg = dialogCloseImg;
+    this.dialogConfirmTxt = dialogConfirmTxt;
+    this.recyclerView = recyclerView;
+    this.selectTitleTxt = selectTitleTxt;
   }
 
   @Override
@@ -66,30 +66,30 @@ public final class RecyclerItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_close_img;
-      ImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
+      ImageView dialogCloseImg = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCloseImg == null) {
         break missingId;
       }
 
       id = R.id.dialog_confirm_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView dialogConfirmTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogConfirmTxt == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
-      if (list == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.select_title_txt;
-      TextView footer = ViewBindings.findChildViewById(rootView, id);
-      if (footer == null) {
+      TextView selectTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (selectTitleTxt == null) {
         break missingId;
       }
 
-      return new RecyclerItemBinding((LinearLayout) rootView, icon, title, list, footer);
+      return new RecyclerItemBinding((LinearLayout) rootView, dialogCloseImg, dialogConfirmTxt, recyclerView, selectTitleTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,13 +13,13 @@ import cn.dorlalin.boomai.R;
 
 public final class RecyclerListBinding implements ViewBinding {
     public final LinearLayout rootView;
-    public final View markerView;
-    public final RecyclerView list;
+    public final View toolbarLayout;
+    public final RecyclerView recyclerView;
 
-    public RecyclerListBinding(LinearLayout linearLayout, RecyclerView recyclerView, View markerView) {
+    public RecyclerListBinding(LinearLayout linearLayout, RecyclerView recyclerView, View toolbarLayout) {
         this.rootView = linearLayout;
-        this.list = recyclerView;
-        this.markerView = markerView;
+        this.recyclerView = recyclerView;
+        this.toolbarLayout = toolbarLayout;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class RecyclerListBinding implements ViewBinding {
         RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view);
         if (recyclerView != null) {
             id = R.id.toolbar_layout;
-            View markerView = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
-            if (markerView != null) {
-                return new RecyclerListBinding((LinearLayout) view, recyclerView, markerView);
+            View toolbarLayout = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
+            if (toolbarLayout != null) {
+                return new RecyclerListBinding((LinearLayout) view, recyclerView, toolbarLayout);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

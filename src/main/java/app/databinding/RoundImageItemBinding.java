@@ -20,29 +20,29 @@ public final class RoundImageItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView dialogCancelTxt;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView dialogConfirmTxt;
 
   @NonNull
-  public final TextView tips;
+  public final TextView dialogContentTxt;
 
   @NonNull
-  public final RoundedImageView thumb;
+  public final RoundedImageView dialogCoverImg;
 
   @NonNull
-  public final TextView value;
+  public final TextView dialogTitleTxt;
 
-  public RoundImageItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title,
-      @NonNull TextView subtitle, @NonNull TextView tips, @NonNull RoundedImageView thumb,
-      @NonNull TextView value) {
+  public RoundImageItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView dialogCancelTxt,
+      @NonNull TextView dialogConfirmTxt, @NonNull TextView dialogContentTxt, @NonNull RoundedImageView dialogCoverImg,
+      @NonNull TextView dialogTitleTxt) {
     this.rootView = rootView;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.tips = tips;
-    this.thumb = thumb;
-    this.value = value;
+    this.dialogCancelTxt = dialogCancelTxt;
+    this.dialogConfirmTxt = dialogConfirmTxt;
+    this.dialogContentTxt = dialogContentTxt;
+    this.dialogCoverImg = dialogCoverImg;
+    this.dialogTitleTxt = dialogTitleTxt;
   }
 
   @Override
@@ -71,37 +71,37 @@ public final class RoundImageItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_cancel_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView dialogCancelTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCancelTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_confirm_txt;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView dialogConfirmTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogConfirmTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_content_txt;
-      TextView tips = ViewBindings.findChildViewById(rootView, id);
-      if (tips == null) {
+      TextView dialogContentTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogContentTxt == null) {
         break missingId;
       }
 
       id = R.id.dialog_cover_img;
-      RoundedImageView thumb = ViewBindings.findChildViewById(rootView, id);
-      if (thumb == null) {
+      RoundedImageView dialogCoverImg = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCoverImg == null) {
         break missingId;
       }
 
       id = R.id.dialog_title_txt;
-      TextView value = ViewBindings.findChildViewById(rootView, id);
-      if (value == null) {
+      TextView dialogTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogTitleTxt == null) {
         break missingId;
       }
 
-      return new RoundImageItemBinding((ConstraintLayout) rootView, title, subtitle, tips, thumb,
-          value);
+      return new RoundImageItemBinding((ConstraintLayout) rootView, dialogCancelTxt, dialogConfirmTxt, dialogContentTxt, dialogCoverImg,
+          dialogTitleTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,33 +20,33 @@ public final class ScrollViewBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ScrollView privacyContentSv;
 
   @NonNull
-  public final TextView fixTextView;
+  public final TextView privacyContentTxt;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView privacyTitleTxt;
 
   @NonNull
-  public final TextView imageTitleText;
+  public final TextView refuseExitTxt;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView topCoverBg;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView userAgreeTxt;
 
-  public ScrollViewBinding(@NonNull ConstraintLayout rootView, @NonNull ScrollView scrollView,
-      @NonNull TextView fixTextView, @NonNull TextView firstText, @NonNull TextView imageTitleText,
-      @NonNull ImageView iconImage, @NonNull TextView titleText) {
+  public ScrollViewBinding(@NonNull ConstraintLayout rootView, @NonNull ScrollView privacyContentSv,
+      @NonNull TextView privacyContentTxt, @NonNull TextView privacyTitleTxt, @NonNull TextView refuseExitTxt,
+      @NonNull ImageView topCoverBg, @NonNull TextView userAgreeTxt) {
     this.root = rootView;
-    this.scrollView = scrollView;
-    this.fixTextView = fixTextView;
-    this.firstText = firstText;
-    this.imageTitleText = imageTitleText;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.privacyContentSv = privacyContentSv;
+    this.privacyContentTxt = privacyContentTxt;
+    this.privacyTitleTxt = privacyTitleTxt;
+    this.refuseExitTxt = refuseExitTxt;
+    this.topCoverBg = topCoverBg;
+    this.userAgreeTxt = userAgreeTxt;
   }
 
   @Override
@@ -75,43 +75,43 @@ public final class ScrollViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.privacy_content_sv;
-      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-      if (scrollView == null) {
+      ScrollView privacyContentSv = ViewBindings.findChildViewById(rootView, id);
+      if (privacyContentSv == null) {
         break missingId;
       }
 
       id = R.id.privacy_content_txt;
-      TextView fixTextView = ViewBindings.findChildViewById(rootView, id);
-      if (fixTextView == null) {
+      TextView privacyContentTxt = ViewBindings.findChildViewById(rootView, id);
+      if (privacyContentTxt == null) {
         break missingId;
       }
 
       id = R.id.privacy_title_txt;
-      TextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      TextView privacyTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (privacyTitleTxt == null) {
         break missingId;
       }
 
       id = R.id.refuse_exit_txt;
-      TextView imageTitleText = ViewBindings.findChildViewById(rootView, id);
-      if (imageTitleText == null) {
+      TextView refuseExitTxt = ViewBindings.findChildViewById(rootView, id);
+      if (refuseExitTxt == null) {
         break missingId;
       }
 
       id = R.id.top_cover_bg;
-      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView topCoverBg = ViewBindings.findChildViewById(rootView, id);
+      if (topCoverBg == null) {
         break missingId;
       }
 
       id = R.id.user_agree_txt;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView userAgreeTxt = ViewBindings.findChildViewById(rootView, id);
+      if (userAgreeTxt == null) {
         break missingId;
       }
 
-      return new ScrollViewBinding((ConstraintLayout) rootView, scrollView, fixTextView, firstText,
-          imageTitleText, iconImage, titleText);
+      return new ScrollViewBinding((ConstraintLayout) rootView, privacyContentSv, privacyContentTxt, privacyTitleTxt,
+          refuseExitTxt, topCoverBg, userAgreeTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,27 +17,27 @@ import cn.dorlalin.boomai.R;
 
 public final class SearchItemBinding implements ViewBinding {
     public final LinearLayout rootView;
-    public final TextView labelText;
-    public final ConstraintLayout actionLayout;
-    public final EditText editInput;
-    public final ImageView iconView;
-    public final Guideline guideline;
-    public final TextView labelName;
-    public final TextView labelPrice;
-    public final TextView labelTime;
-    public final View markerView;
+    public final TextView countLimitTxt;
+    public final ConstraintLayout feedbackContentLayout;
+    public final EditText feedbackContentTxt;
+    public final ImageView feedbackImgBg;
+    public final Guideline guideLine;
+    public final TextView submitTxt;
+    public final TextView tabDefectTxt;
+    public final TextView tabDemandTxt;
+    public final View toolbarLayout;
 
-    public SearchItemBinding(LinearLayout rootView, TextView labelTextView, ConstraintLayout actionLayoutView, EditText editInputView, ImageView iconViewView, Guideline guidelineView, TextView nameTextView, TextView priceTextView, TextView timeTextView, View markerViewView) {
+    public SearchItemBinding(LinearLayout rootView, TextView countLimitTxt, ConstraintLayout feedbackContentLayout, EditText feedbackContentTxt, ImageView feedbackImgBg, Guideline guideLine, TextView submitTxt, TextView tabDefectTxt, TextView tabDemandTxt, View toolbarLayout) {
         this.rootView = rootView;
-        this.labelText = labelTextView;
-        this.actionLayout = actionLayoutView;
-        this.editInput = editInputView;
-        this.iconView = iconViewView;
-        this.guideline = guidelineView;
-        this.labelName = nameTextView;
-        this.labelPrice = priceTextView;
-        this.labelTime = timeTextView;
-        this.markerView = markerViewView;
+        this.countLimitTxt = countLimitTxt;
+        this.feedbackContentLayout = feedbackContentLayout;
+        this.feedbackContentTxt = feedbackContentTxt;
+        this.feedbackImgBg = feedbackImgBg;
+        this.guideLine = guideLine;
+        this.submitTxt = submitTxt;
+        this.tabDefectTxt = tabDefectTxt;
+        this.tabDemandTxt = tabDemandTxt;
+        this.toolbarLayout = toolbarLayout;
     }
 
     @Override
@@ -47,33 +47,33 @@ public final class SearchItemBinding implements ViewBinding {
 
     public static SearchItemBinding bind(View view) {
         int id = R.id.count_limit_txt;
-        TextView labelTextView = ViewBindings.findChildViewById(view, R.id.count_limit_txt);
-        if (labelTextView != null) {
+        TextView countLimitTxt = ViewBindings.findChildViewById(view, R.id.count_limit_txt);
+        if (countLimitTxt != null) {
             id = R.id.feedback_content_layout;
-            ConstraintLayout actionLayoutView = ViewBindings.findChildViewById(view, R.id.feedback_content_layout);
-            if (actionLayoutView != null) {
+            ConstraintLayout feedbackContentLayout = ViewBindings.findChildViewById(view, R.id.feedback_content_layout);
+            if (feedbackContentLayout != null) {
                 id = R.id.feedback_content_txt;
-                EditText editInputView = ViewBindings.findChildViewById(view, R.id.feedback_content_txt);
-                if (editInputView != null) {
+                EditText feedbackContentTxt = ViewBindings.findChildViewById(view, R.id.feedback_content_txt);
+                if (feedbackContentTxt != null) {
                     id = R.id.feedback_img_bg;
-                    ImageView iconViewView = ViewBindings.findChildViewById(view, R.id.feedback_img_bg);
-                    if (iconViewView != null) {
+                    ImageView feedbackImgBg = ViewBindings.findChildViewById(view, R.id.feedback_img_bg);
+                    if (feedbackImgBg != null) {
                         id = R.id.guide_line;
-                        Guideline guidelineView = ViewBindings.findChildViewById(view, R.id.guide_line);
-                        if (guidelineView != null) {
+                        Guideline guideLine = ViewBindings.findChildViewById(view, R.id.guide_line);
+                        if (guideLine != null) {
                             id = R.id.submit_txt;
-                            TextView nameTextView = ViewBindings.findChildViewById(view, R.id.submit_txt);
-                            if (nameTextView != null) {
+                            TextView submitTxt = ViewBindings.findChildViewById(view, R.id.submit_txt);
+                            if (submitTxt != null) {
                                 id = R.id.tab_defect_txt;
-                                TextView priceTextView = ViewBindings.findChildViewById(view, R.id.tab_defect_txt);
-                                if (priceTextView != null) {
+                                TextView tabDefectTxt = ViewBindings.findChildViewById(view, R.id.tab_defect_txt);
+                                if (tabDefectTxt != null) {
                                     id = R.id.tab_demand_txt;
-                                    TextView timeTextView = ViewBindings.findChildViewById(view, R.id.tab_demand_txt);
-                                    if (timeTextView != null) {
+                                    TextView tabDemandTxt = ViewBindings.findChildViewById(view, R.id.tab_demand_txt);
+                                    if (tabDemandTxt != null) {
                                         id = R.id.toolbar_layout;
-                                        View markerViewView = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
-                                        if (markerViewView != null) {
-                                            return new SearchItemBinding((LinearLayout) view, labelTextView, actionLayoutView, editInputView, iconViewView, guidelineView, nameTextView, priceTextView, timeTextView, markerViewView);
+                                        View toolbarLayout = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
+                                        if (toolbarLayout != null) {
+                                            return new SearchItemBinding((LinearLayout) view, countLimitTxt, feedbackContentLayout, feedbackContentTxt, feedbackImgBg, guideLine, submitTxt, tabDefectTxt, tabDemandTxt, toolbarLayout);
                                         }
                                     }
                                 }

@@ -15,41 +15,41 @@ import cn.dorlalin.boomai.R;
 
 public final class SelectableItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final View markerView;
-    public final ImageView ivBgLayer3;
-    public final ImageView bgLayer4;
-    public final ConstraintLayout contentLayout;
-    public final TextView labelName;
-    public final TextView labelInfo;
-    public final CheckBox cbAgreement;
-    public final TextView textContent;
-    public final ImageView iconArrow;
-    public final ConstraintLayout actionLayout;
-    public final View actionMarker;
-    public final ImageView ivBgLayer1;
-    public final ImageView iconStatus;
-    public final TextView textPrice;
-    public final TextView textQuantity;
-    public final TextView textTime;
+    public final View bottomCoverBg;
+    public final ImageView bottomLoop1Img;
+    public final ImageView bottomLoop2Img;
+    public final ConstraintLayout loginWechatLayout;
+    public final TextView privacyPolicyTxt;
+    public final TextView protocolAndTxt;
+    public final CheckBox protocolCheck;
+    public final TextView readAgreeTxt;
+    public final ImageView toolbarBackImg;
+    public final ConstraintLayout toolbarLayout;
+    public final View topCoverBg;
+    public final ImageView topLoop1Img;
+    public final ImageView topLoop2Img;
+    public final TextView userProtocolTxt;
+    public final TextView visitorLoginTxt;
+    public final TextView wechatLoginTxt;
 
-    public SelectableItemBinding(ConstraintLayout constraintLayout, View view, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout2, TextView textView, TextView textView2, CheckBox checkBox, TextView textView3, ImageView imageView3, ConstraintLayout constraintLayout3, View view2, ImageView imageView4, ImageView imageView5, TextView textView4, TextView textView5, TextView textView6) {
+    public SelectableItemBinding(ConstraintLayout constraintLayout, View bottomCoverBg, ImageView bottomLoop1Img, ImageView bottomLoop2Img, ConstraintLayout loginWechatLayout, TextView privacyPolicyTxt, TextView protocolAndTxt, CheckBox protocolCheck, TextView readAgreeTxt, ImageView toolbarBackImg, ConstraintLayout toolbarLayout, View topCoverBg, ImageView topLoop1Img, ImageView topLoop2Img, TextView userProtocolTxt, TextView visitorLoginTxt, TextView wechatLoginTxt) {
         this.rootView = constraintLayout;
-        this.markerView = view;
-        this.ivBgLayer3 = imageView;
-        this.bgLayer4 = imageView2;
-        this.contentLayout = constraintLayout2;
-        this.labelName = textView;
-        this.labelInfo = textView2;
-        this.cbAgreement = checkBox;
-        this.textContent = textView3;
-        this.iconArrow = imageView3;
-        this.actionLayout = constraintLayout3;
-        this.actionMarker = view2;
-        this.ivBgLayer1 = imageView4;
-        this.iconStatus = imageView5;
-        this.textPrice = textView4;
-        this.textQuantity = textView5;
-        this.textTime = textView6;
+        this.bottomCoverBg = bottomCoverBg;
+        this.bottomLoop1Img = bottomLoop1Img;
+        this.bottomLoop2Img = bottomLoop2Img;
+        this.loginWechatLayout = loginWechatLayout;
+        this.privacyPolicyTxt = privacyPolicyTxt;
+        this.protocolAndTxt = protocolAndTxt;
+        this.protocolCheck = protocolCheck;
+        this.readAgreeTxt = readAgreeTxt;
+        this.toolbarBackImg = toolbarBackImg;
+        this.toolbarLayout = toolbarLayout;
+        this.topCoverBg = topCoverBg;
+        this.topLoop1Img = topLoop1Img;
+        this.topLoop2Img = topLoop2Img;
+        this.userProtocolTxt = userProtocolTxt;
+        this.visitorLoginTxt = visitorLoginTxt;
+        this.wechatLoginTxt = wechatLoginTxt;
     }
 
     @Override
@@ -59,54 +59,54 @@ public final class SelectableItemBinding implements ViewBinding {
 
     public static SelectableItemBinding bind(View view) {
         int id = R.id.bottom_cover_bg;
-        View markerView = ViewBindings.findChildViewById(view, R.id.bottom_cover_bg);
-        if (markerView != null) {
+        View bottomCoverBg = ViewBindings.findChildViewById(view, R.id.bottom_cover_bg);
+        if (bottomCoverBg != null) {
             id = R.id.bottom_loop1_img;
-            ImageView imageAvatar = ViewBindings.findChildViewById(view, R.id.bottom_loop1_img);
-            if (imageAvatar != null) {
+            ImageView bottomLoop1Img = ViewBindings.findChildViewById(view, R.id.bottom_loop1_img);
+            if (bottomLoop1Img != null) {
                 id = R.id.bottom_loop2_img;
-                ImageView iconView = ViewBindings.findChildViewById(view, R.id.bottom_loop2_img);
-                if (iconView != null) {
+                ImageView bottomLoop2Img = ViewBindings.findChildViewById(view, R.id.bottom_loop2_img);
+                if (bottomLoop2Img != null) {
                     id = R.id.login_wechat_layout;
-                    ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, R.id.login_wechat_layout);
-                    if (contentLayout != null) {
+                    ConstraintLayout loginWechatLayout = ViewBindings.findChildViewById(view, R.id.login_wechat_layout);
+                    if (loginWechatLayout != null) {
                         id = R.id.privacy_policy_txt;
-                        TextView labelName = ViewBindings.findChildViewById(view, R.id.privacy_policy_txt);
-                        if (labelName != null) {
+                        TextView privacyPolicyTxt = ViewBindings.findChildViewById(view, R.id.privacy_policy_txt);
+                        if (privacyPolicyTxt != null) {
                             id = R.id.protocol_and_txt;
-                            TextView labelInfo = ViewBindings.findChildViewById(view, R.id.protocol_and_txt);
-                            if (labelInfo != null) {
+                            TextView protocolAndTxt = ViewBindings.findChildViewById(view, R.id.protocol_and_txt);
+                            if (protocolAndTxt != null) {
                                 id = R.id.protocol_check;
-                                CheckBox checkSelect = ViewBindings.findChildViewById(view, R.id.protocol_check);
-                                if (checkSelect != null) {
+                                CheckBox protocolCheck = ViewBindings.findChildViewById(view, R.id.protocol_check);
+                                if (protocolCheck != null) {
                                     id = R.id.read_agree_txt;
-                                    TextView textContent = ViewBindings.findChildViewById(view, R.id.read_agree_txt);
-                                    if (textContent != null) {
+                                    TextView readAgreeTxt = ViewBindings.findChildViewById(view, R.id.read_agree_txt);
+                                    if (readAgreeTxt != null) {
                                         id = R.id.toolbar_back_img;
-                                        ImageView iconArrow = ViewBindings.findChildViewById(view, R.id.toolbar_back_img);
-                                        if (iconArrow != null) {
+                                        ImageView toolbarBackImg = ViewBindings.findChildViewById(view, R.id.toolbar_back_img);
+                                        if (toolbarBackImg != null) {
                                             id = R.id.toolbar_layout;
-                                            ConstraintLayout actionLayout = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
-                                            if (actionLayout != null) {
+                                            ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
+                                            if (toolbarLayout != null) {
                                                 id = R.id.top_cover_bg;
-                                                View actionMarker = ViewBindings.findChildViewById(view, R.id.top_cover_bg);
-                                                if (actionMarker != null) {
+                                                View topCoverBg = ViewBindings.findChildViewById(view, R.id.top_cover_bg);
+                                                if (topCoverBg != null) {
                                                     id = R.id.top_loop1_img;
-                                                    ImageView iconMark = ViewBindings.findChildViewById(view, R.id.top_loop1_img);
-                                                    if (iconMark != null) {
+                                                    ImageView topLoop1Img = ViewBindings.findChildViewById(view, R.id.top_loop1_img);
+                                                    if (topLoop1Img != null) {
                                                         id = R.id.top_loop2_img;
-                                                        ImageView iconStatus = ViewBindings.findChildViewById(view, R.id.top_loop2_img);
-                                                        if (iconStatus != null) {
+                                                        ImageView topLoop2Img = ViewBindings.findChildViewById(view, R.id.top_loop2_img);
+                                                        if (topLoop2Img != null) {
                                                             id = R.id.user_protocol_txt;
-                                                            TextView textPrice = ViewBindings.findChildViewById(view, R.id.user_protocol_txt);
-                                                            if (textPrice != null) {
+                                                            TextView userProtocolTxt = ViewBindings.findChildViewById(view, R.id.user_protocol_txt);
+                                                            if (userProtocolTxt != null) {
                                                                 id = R.id.visitor_login_txt;
-                                                                TextView textQuantity = ViewBindings.findChildViewById(view, R.id.visitor_login_txt);
-                                                                if (textQuantity != null) {
+                                                                TextView visitorLoginTxt = ViewBindings.findChildViewById(view, R.id.visitor_login_txt);
+                                                                if (visitorLoginTxt != null) {
                                                                     id = R.id.wechat_login_txt;
-                                                                    TextView textTime = ViewBindings.findChildViewById(view, R.id.wechat_login_txt);
-                                                                    if (textTime != null) {
-                                                                        return new SelectableItemBinding((ConstraintLayout) view, markerView, imageAvatar, iconView, contentLayout, labelName, labelInfo, checkSelect, textContent, iconArrow, actionLayout, actionMarker, iconMark, iconStatus, textPrice, textQuantity, textTime);
+                                                                    TextView wechatLoginTxt = ViewBindings.findChildViewById(view, R.id.wechat_login_txt);
+                                                                    if (wechatLoginTxt != null) {
+                                                                        return new SelectableItemBinding((ConstraintLayout) view, bottomCoverBg, bottomLoop1Img, bottomLoop2Img, loginWechatLayout, privacyPolicyTxt, protocolAndTxt, protocolCheck, readAgreeTxt, toolbarBackImg, toolbarLayout, topCoverBg, topLoop1Img, topLoop2Img, userProtocolTxt, visitorLoginTxt, wechatLoginTxt);
                                                                     }
                                                                 }
                                                             }

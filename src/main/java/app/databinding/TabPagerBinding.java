@@ -21,55 +21,55 @@ import cn.dorlalin.boomai.R;
 
 public final class TabPagerBinding implements ViewBinding {
 
-  public final ImageView arrowView;
+  public final ImageView settingImg;
 
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout userInfoLayout;
 
-  public final ImageView closeView;
+  public final ImageView topCoverBg;
 
-  public final TextView countView;
+  public final TextView usernameTxt;
 
-  public final RoundedImageView avatarView;
+  public final RoundedImageView avatarImg;
 
-  public final FrameLayout frameView;
+  public final FrameLayout mineTopLayout;
 
-  public final ImageTextBinding includedHeader;
+  public final ImageTextBinding includeEmpty;
 
-  public final ConstraintLayout innerLayout;
+  public final ConstraintLayout toolbarLayout;
 
-  public final MagicIndicator tabIndicator;
+  public final MagicIndicator magicTab;
 
-  public final TextView titleView;
+  public final TextView badgeCountTxt;
 
-  public final ImageView iconView;
+  public final ImageView arrowImg;
 
-  public final TextView labelView;
+  public final TextView sloganTxt;
 
-  public final ImageView logoView;
+  public final ImageView messageImg;
 
   public final ViewPager viewPager;
 
   public final ConstraintLayout rootLayout;
 
-  public TabPagerBinding(ConstraintLayout rootView, ImageView iconView,
-      RoundedImageView avatarView, TextView titleView, ImageTextBinding includedHeader,
-      MagicIndicator tabIndicator, ImageView logoView, FrameLayout frameView, ImageView arrowView,
-      TextView labelView, ConstraintLayout innerLayout, ImageView closeView,
-      ConstraintLayout bottomLayout, TextView countView, ViewPager viewPager) {
+  public TabPagerBinding(ConstraintLayout rootView, ImageView arrowImg,
+      RoundedImageView avatarImg, TextView badgeCountTxt, ImageTextBinding includeEmpty,
+      MagicIndicator magicTab, ImageView messageImg, FrameLayout mineTopLayout, ImageView settingImg,
+      TextView sloganTxt, ConstraintLayout toolbarLayout, ImageView topCoverBg,
+      ConstraintLayout userInfoLayout, TextView usernameTxt, ViewPager viewPager) {
     this.rootLayout = rootView;
-    this.iconView = iconView;
-    this.avatarView = avatarView;
-    this.titleView = titleView;
-    this.includedHeader = includedHeader;
-    this.tabIndicator = tabIndicator;
-    this.logoView = logoView;
-    this.frameView = frameView;
-    this.arrowView = arrowView;
-    this.labelView = labelView;
-    this.innerLayout = innerLayout;
-    this.closeView = closeView;
-    this.bottomLayout = bottomLayout;
-    this.countView = countView;
+    this.arrowImg = arrowImg;
+    this.avatarImg = avatarImg;
+    this.badgeCountTxt = badgeCountTxt;
+    this.includeEmpty = includeEmpty;
+    this.magicTab = magicTab;
+    this.messageImg = messageImg;
+    this.mineTopLayout = mineTopLayout;
+    this.settingImg = settingImg;
+    this.sloganTxt = sloganTxt;
+    this.toolbarLayout = toolbarLayout;
+    this.topCoverBg = topCoverBg;
+    this.userInfoLayout = userInfoLayout;
+    this.usernameTxt = usernameTxt;
     this.viewPager = viewPager;
   }
 
@@ -96,81 +96,81 @@ public final class TabPagerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.arrow_img;
-      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-      if (iconView == null) {
+      ImageView arrowImg = ViewBindings.findChildViewById(rootView, id);
+      if (arrowImg == null) {
         break missingId;
       }
 
       id = R.id.avatar_img;
-      RoundedImageView avatarView = ViewBindings.findChildViewById(rootView, id);
-      if (avatarView == null) {
+      RoundedImageView avatarImg = ViewBindings.findChildViewById(rootView, id);
+      if (avatarImg == null) {
         break missingId;
       }
 
       id = R.id.badge_count_txt;
-      TextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      TextView badgeCountTxt = ViewBindings.findChildViewById(rootView, id);
+      if (badgeCountTxt == null) {
         break missingId;
       }
 
       id = R.id.include_empty;
-      View includedHeader = ViewBindings.findChildViewById(rootView, id);
-      if (includedHeader == null) {
+      View includeEmpty = ViewBindings.findChildViewById(rootView, id);
+      if (includeEmpty == null) {
         break missingId;
       }
-      ImageTextBinding binding_includedHeader = ImageTextBinding.bind(includedHeader);
+      ImageTextBinding binding_includeEmpty = ImageTextBinding.bind(includeEmpty);
 
       id = R.id.magic_tab;
-      MagicIndicator tabIndicator = ViewBindings.findChildViewById(rootView, id);
-      if (tabIndicator == null) {
+      MagicIndicator magicTab = ViewBindings.findChildViewById(rootView, id);
+      if (magicTab == null) {
         break missingId;
       }
 
       id = R.id.message_img;
-      ImageView logoView = ViewBindings.findChildViewById(rootView, id);
-      if (logoView == null) {
+      ImageView messageImg = ViewBindings.findChildViewById(rootView, id);
+      if (messageImg == null) {
         break missingId;
       }
 
       id = R.id.mine_top_layout;
-      FrameLayout frameView = ViewBindings.findChildViewById(rootView, id);
-      if (frameView == null) {
+      FrameLayout mineTopLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mineTopLayout == null) {
         break missingId;
       }
 
       id = R.id.setting_img;
-      ImageView arrowView = ViewBindings.findChildViewById(rootView, id);
-      if (arrowView == null) {
+      ImageView settingImg = ViewBindings.findChildViewById(rootView, id);
+      if (settingImg == null) {
         break missingId;
       }
 
       id = R.id.slogan_txt;
-      TextView labelView = ViewBindings.findChildViewById(rootView, id);
-      if (labelView == null) {
+      TextView sloganTxt = ViewBindings.findChildViewById(rootView, id);
+      if (sloganTxt == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (innerLayout == null) {
+      ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.top_cover_bg;
-      ImageView closeView = ViewBindings.findChildViewById(rootView, id);
-      if (closeView == null) {
+      ImageView topCoverBg = ViewBindings.findChildViewById(rootView, id);
+      if (topCoverBg == null) {
         break missingId;
       }
 
       id = R.id.user_info_layout;
-      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bottomLayout == null) {
+      ConstraintLayout userInfoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (userInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.username_txt;
-      TextView countView = ViewBindings.findChildViewById(rootView, id);
-      if (countView == null) {
+      TextView usernameTxt = ViewBindings.findChildViewById(rootView, id);
+      if (usernameTxt == null) {
         break missingId;
       }
 
@@ -180,9 +180,9 @@ public final class TabPagerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TabPagerBinding((ConstraintLayout) rootView, iconView, avatarView, titleView,
-          binding_includedHeader, tabIndicator, logoView, frameView, arrowView, labelView,
-          innerLayout, closeView, bottomLayout, countView, viewPager);
+      return new TabPagerBinding((ConstraintLayout) rootView, arrowImg, avatarImg, badgeCountTxt,
+          binding_includeEmpty, magicTab, messageImg, mineTopLayout, settingImg, sloganTxt,
+          toolbarLayout, topCoverBg, userInfoLayout, usernameTxt, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

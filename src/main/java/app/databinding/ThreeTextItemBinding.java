@@ -18,20 +18,20 @@ public final class ThreeTextItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView title;
+  public final TextView dialogCancelTxt;
 
   @NonNull
-  public final TextView subtitle;
+  public final TextView selectPictureTxt;
 
   @NonNull
-  public final TextView value;
+  public final TextView takeCameraTxt;
 
-  public ThreeTextItemBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
-      @NonNull TextView subtitle, @NonNull TextView value) {
+  public ThreeTextItemBinding(@NonNull LinearLayout rootView, @NonNull TextView dialogCancelTxt,
+      @NonNull TextView selectPictureTxt, @NonNull TextView takeCameraTxt) {
     this.rootView = rootView;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.value = value;
+    this.dialogCancelTxt = dialogCancelTxt;
+    this.selectPictureTxt = selectPictureTxt;
+    this.takeCameraTxt = takeCameraTxt;
   }
 
   @Override
@@ -60,24 +60,24 @@ public final class ThreeTextItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_cancel_txt;
-      TextView title = ViewBindings.findChildViewById(rootView, id);
-      if (title == null) {
+      TextView dialogCancelTxt = ViewBindings.findChildViewById(rootView, id);
+      if (dialogCancelTxt == null) {
         break missingId;
       }
 
       id = R.id.select_picture_txt;
-      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
-      if (subtitle == null) {
+      TextView selectPictureTxt = ViewBindings.findChildViewById(rootView, id);
+      if (selectPictureTxt == null) {
         break missingId;
       }
 
       id = R.id.take_camera_txt;
-      TextView value = ViewBindings.findChildViewById(rootView, id);
-      if (value == null) {
+      TextView takeCameraTxt = ViewBindings.findChildViewById(rootView, id);
+      if (takeCameraTxt == null) {
         break missingId;
       }
 
-      return new ThreeTextItemBinding((LinearLayout) rootView, title, subtitle, value);
+      return new ThreeTextItemBinding((LinearLayout) rootView, dialogCancelTxt, selectPictureTxt, takeCameraTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

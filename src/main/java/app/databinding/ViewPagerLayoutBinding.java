@@ -20,24 +20,24 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView toolbarBackImg;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout toolbarLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView toolbarTitleTxt;
 
   @NonNull
   public final ViewPager viewPager;
 
-  public ViewPagerLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
-      @NonNull ConstraintLayout contentLayout, @NonNull TextView titleText,
+  public ViewPagerLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView toolbarBackImg,
+      @NonNull ConstraintLayout toolbarLayout, @NonNull TextView toolbarTitleTxt,
       @NonNull ViewPager viewPager) {
     this.root = rootView;
-    this.imageView = imageView;
-    this.contentLayout = contentLayout;
-    this.titleText = titleText;
+    this.toolbarBackImg = toolbarBackImg;
+    this.toolbarLayout = toolbarLayout;
+    this.toolbarTitleTxt = toolbarTitleTxt;
     this.viewPager = viewPager;
   }
 
@@ -67,20 +67,20 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar_back_img;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView toolbarBackImg = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarBackImg == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
+      ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title_txt;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView toolbarTitleTxt = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarTitleTxt == null) {
         break missingId;
       }
 
@@ -90,8 +90,8 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewPagerLayoutBinding((ConstraintLayout) rootView, imageView, contentLayout,
-          titleText, viewPager);
+      return new ViewPagerLayoutBinding((ConstraintLayout) rootView, toolbarBackImg, toolbarLayout,
+          toolbarTitleTxt, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,17 +16,17 @@ import cn.dorlalin.boomai.R;
 
 public final class WebViewBinding implements ViewBinding {
     public final LinearLayout rootView;
-    public final FrameLayout layoutContent;
-    public final View markerView;
+    public final FrameLayout webViewLayout;
+    public final View toolbarLayout;
     public final WeWebProgressBar progressBar;
     public final WeWebView webView;
 
-    public WebViewBinding(LinearLayout linearLayout, WeWebProgressBar weWebProgressBar, View view, WeWebView weWebView, FrameLayout frameLayout) {
+    public WebViewBinding(LinearLayout linearLayout, WeWebProgressBar progressBar, View toolbarLayout, WeWebView webView, FrameLayout webViewLayout) {
         this.rootView = linearLayout;
-        this.progressBar = weWebProgressBar;
-        this.markerView = view;
-        this.webView = weWebView;
-        this.layoutContent = frameLayout;
+        this.progressBar = progressBar;
+        this.toolbarLayout = toolbarLayout;
+        this.webView = webView;
+        this.webViewLayout = webViewLayout;
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class WebViewBinding implements ViewBinding {
 
     public static WebViewBinding bind(View view) {
         int id = R.id.progress_bar;
-        WeWebProgressBar progressView = ViewBindings.findChildViewById(view, R.id.progress_bar);
-        if (progressView != null) {
+        WeWebProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progress_bar);
+        if (progressBar != null) {
             id = R.id.toolbar_layout;
-            View markerView = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
-            if (markerView != null) {
+            View toolbarLayout = ViewBindings.findChildViewById(view, R.id.toolbar_layout);
+            if (toolbarLayout != null) {
                 id = R.id.web_view;
                 WeWebView webView = ViewBindings.findChildViewById(view, R.id.web_view);
                 if (webView != null) {
                     id = R.id.web_view_layout;
-                    FrameLayout layoutContent = ViewBindings.findChildViewById(view, R.id.web_view_layout);
-                    if (layoutContent != null) {
-                        return new WebViewBinding((LinearLayout) view, progressView, markerView, webView, layoutContent);
+                    FrameLayout webViewLayout = ViewBindings.findChildViewById(view, R.id.web_view_layout);
+                    if (webViewLayout != null) {
+                        return new WebViewBinding((LinearLayout) view, progressBar, toolbarLayout, webView, webViewLayout);
                     }
                 }
             }

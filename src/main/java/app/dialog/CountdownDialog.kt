@@ -49,23 +49,23 @@ class CountdownDialog(context: Context) : BaseDialog(context) {
      */
     private fun startCountdown() {
         val totalTime = 5
-        binding.subtitle.isEnabled = false
+        binding.confirmTxt.isEnabled = false
 
 
-        binding.subtitle.text = mContext.getString(R.string.label_agree_secondsRemaining, totalTime)
+        binding.confirmTxt.text = mContext.getString(R.string.label_agree_secondsRemaining, totalTime)
         //协议确认部分
-        binding.subtitle.setOnClickListener { v ->
+        binding.confirmTxt.setOnClickListener { v ->
             FTAutoTrack.trackViewOnClick(v)
 
 
-            if (!binding.checkBox.isChecked) {
+            if (!binding.logoutCheck.isChecked) {
                 context.toast(R.string.label_mustAgreePrivacyProtocol)
             } else {
                 onConfirmListener?.invoke()
                 dismiss()
             }
         }
-        binding.title.setOnClickListener { v ->
+        binding.cancelTxt.setOnClickListener { v ->
             FTAutoTrack.trackViewOnClick(v)
 
             dismiss()
@@ -78,12 +78,12 @@ class CountdownDialog(context: Context) : BaseDialog(context) {
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(
                 { remainingTime ->
-                    binding.subtitle.text = mContext.getString(R.string.label_agree_secondsRemaining, remainingTime)
+                    binding.confirmTxt.text = mContext.getString(R.string.label_agree_secondsRemaining, remainingTime)
                 },
                 { it.printStackTrace() },
                 {
-                    binding.subtitle.text = mContext.getString(R.string.label_idJustAgree)
-                    binding.subtitle.isEnabled = true
+                    binding.confirmTxt.text = mContext.getString(R.string.label_idJustAgree)
+                    binding.confirmTxt.isEnabled = true
                 }
             )
     }

@@ -92,8 +92,8 @@ class CreationListFragment : BaseMvpFragment<CreationPresenter, CreationListView
 
     override fun showCreations(list: List<CreationResultBean>?) {
         if (list.isNullOrEmpty()) {
-            emptyBinding.imageView.setImageResource(if (this.type == "collect") R.mipmap.ic_creation_favor_empty else R.mipmap.ic_creation_list_empty)
-            emptyBinding.titleText.setText(if (this.type == "collect") R.string.favor_empty1 else R.string.creation_empty)
+            emptyBinding.creationEmptyImg.setImageResource(if (this.type == "collect") R.mipmap.ic_creation_favor_empty else R.mipmap.ic_creation_list_empty)
+            emptyBinding.creationEmptyTxt.setText(if (this.type == "collect") R.string.favor_empty1 else R.string.creation_empty)
             adapter.setList(arrayListOf())
             adapter.setEmptyView(emptyBinding.root)
         } else {

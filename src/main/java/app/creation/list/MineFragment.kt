@@ -42,27 +42,27 @@ class MineFragment : BaseMvpFragment<MinePresenter, UserView>(), UserView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtils.fitStatusBar(binding.innerLayout)
+        StatusBarUtils.fitStatusBar(binding.toolbarLayout)
         binding.viewPager.adapter = FragmentAdapter(childFragmentManager).also {
             it.addFragment(CreationListFragment.newInstance("all"))
             it.addFragment(CreationListFragment.newInstance("collect"))
         }
-        binding.tabIndicator.setNavigator(WeCommonNavigator(requireContext())
+        binding.magicTab.setNavigator(WeCommonNavigator(requireContext())
             .setTitles(resources.getStringArray(R.array.mine_creation_tab).toList())
             .setOnTitleClickListener { binding.viewPager.currentItem = it }
             .also { it.initAdapter() })
-        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager)
-        binding.arrowView.setOnClickListener { startActivity(Intent(requireContext(), SettingActivity::class.java)) }
-        binding.logoView.setOnClickListener {
+        ViewPagerHelper.bind(binding.magicTab, binding.viewPager)
+        binding.settingImg.setOnClickListener { startActivity(Intent(requireContext(), SettingActivity::class.java)) }
+        binding.messageImg.setOnClickListener {
             startActivity(Intent(requireContext(), if (UserSession.isLoggedIn()) MineMessageActivity::class.java else LoginActivity::class.java)
                 .putExtra("extra_message_count", unreadCount))
         }
-        arrayOf(binding.bottomLayout, binding.avatarView, binding.iconView).forEach {
+        arrayOf(binding.userInfoLayout, binding.avatarImg, binding.arrowImg).forEach {
             it.setOnClickListener {
                 startActivity(Intent(requireContext(), if (UserSession.isLoggedIn()) MineProfileActivity::class.java else LoginActivity::class.java))
             }
         }
-        binding.includedHeader.root.setOnClickListener { startActivity(Intent(requireContext(), LoginActivity::class.java)) }
+        binding.includeEmpty.root.setOnClickListener { startActivity(Intent(requireContext(), LoginActivity::class.java)) }
         LiveEventBus.get("event_login_change", Boolean::class.javaObjectType).observe(viewLifecycleOwner, Observer<Boolean> { refresh() })
     }
 
@@ -77,35 +77,35 @@ class MineFragment : BaseMvpFragment<MinePresenter, UserView>(), UserView {
     }
 
     override fun showUserInfo(userInfo: UserInfo) {
-        binding.countView.text = if (userInfo.nick_name.isNullOrEmpty()) getString(R.string.mine_not_set) else userInfo.nick_name
-        binding.labelView.text = getString(R.string.mine_uid, userInfo.uid.toString())
+        binding.usernameTxt.text = if (userInfo.nick_name.isNullOrEmpty()) getString(R.string.mine_not_set) else userInfo.nick_name
+        binding.sloganTxt.text = getString(R.string.mine_uid, userInfo.uid.toString())
         Glide.with(this).load(userInfo.avatar).placeholder(R.drawable.default_avatar).error(R.drawable.default_avatar)
-            .into(binding.avatarView)
+            .into(binding.avatarImg)
     }
 
     /** 未登录 */
     override fun showLoading() {
-        binding.countView.setText(R.string.mine_click_login)
-        binding.labelView.setText(R.string.mine_login_tips)
-        binding.avatarView.setImageResource(R.drawable.default_avatar)
-        binding.includedHeader.imageView.setImageResource(R.mipmap.ic_empty_creation)
-        binding.includedHeader.titleText.setText(R.string.mine_login_tips)
-        binding.includedHeader.root.visibility = View.VISIBLE
+        binding.usernameTxt.setText(R.string.mine_click_login)
+        binding.sloganTxt.setText(R.string.mine_login_tips)
+        binding.avatarImg.setImageResource(R.drawable.default_avatar)
+        binding.includeEmpty.creationEmptyImg.setImageResource(R.mipmap.ic_empty_creation)
+        binding.includeEmpty.creationEmptyTxt.setText(R.string.mine_login_tips)
+        binding.includeEmpty.root.visibility = View.VISIBLE
         binding.viewPager.visibility = View.GONE
-        binding.tabIndicator.visibility = View.GONE
+        binding.magicTab.visibility = View.GONE
     }
 
     /** 已登录 */
     override fun hideLoading() {
-        binding.includedHeader.root.visibility = View.GONE
+        binding.includeEmpty.root.visibility = View.GONE
         binding.viewPager.visibility = View.VISIBLE
-        binding.tabIndicator.visibility = View.VISIBLE
+        binding.magicTab.visibility = View.VISIBLE
     }
 
     /** 未读消息数 */
     override fun showPageStatus(errorCode: Int) {
         unreadCount = errorCode
-        binding.titleView.visibility = if (errorCode > 0) View.VISIBLE else View.GONE
-        binding.titleView.text = if (errorCode > 99) "99+" else errorCode.toString()
+        binding.badgeCountTxt.visibility = if (errorCode > 0) View.VISIBLE else View.GONE
+        binding.badgeCountTxt.text = if (errorCode > 99) "99+" else errorCode.toString()
     }
 }

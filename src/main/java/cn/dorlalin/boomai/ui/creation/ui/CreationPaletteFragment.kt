@@ -244,21 +244,21 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
                     mBinding.inputErrorTxt.fadeOut()
 
-                    mBinding.leftIcon.alpha = 1f
+                    mBinding.promptClearTxt.alpha = 1f
 
-                    mBinding.leftIcon.isClickable = true
+                    mBinding.promptClearTxt.isClickable = true
                 } else {
                     // 无内容：禁用清空按钮
-                    mBinding.leftIcon.alpha = 0.6f
+                    mBinding.promptClearTxt.alpha = 0.6f
 
-                    mBinding.leftIcon.isClickable = false
+                    mBinding.promptClearTxt.isClickable = false
                 }
 
                 // 输入框外层高亮样式
-                mBinding.contentLayout.isSelected = text.isNotEmpty()
+                mBinding.promptEditLayout.isSelected = text.isNotEmpty()
 
                 // 更新字数提示
-                mBinding.hintView.text = getString(R.string.creation_input_hint, text.length)
+                mBinding.promptLimitTxt.text = getString(R.string.creation_input_hint, text.length)
             }.also { disposables.add(it) }
 
         // 负向提示词输入监听
@@ -272,26 +272,26 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         mBinding.parentScrollView.setNestedScrollingEnabled(false)
 
         // 更多风格：弹出风格选择面板
-        mBinding.badgeView.setOnClickListener {
+        mBinding.styleMoreTxt.setOnClickListener {
 
             EventTracker.click(requireActivity(), -107, 2)
 
             showStyleDialog() // 弹出风格选择对话框
         }
         // 更多艺术家：弹出艺术家选择面板
-        mBinding.titleView.setOnClickListener {
+        mBinding.artistMoreTxt.setOnClickListener {
             EventTracker.click(requireActivity(), -109, 2)
             showArtistDialog() // 弹出艺术家选择对话框
 
         }
 
         // 展开/折叠配置面板
-        mBinding.compoundView.setOnClickListener {
+        mBinding.creationSettingCheck.setOnClickListener {
             toggleSettings()
 
         }
         // 上传图片区域
-        mBinding.overlayLayout.setOnClickListener {
+        mBinding.uploadPicLayout.setOnClickListener {
 
             EventTracker.click(
                 requireActivity(),
@@ -334,14 +334,14 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         }
 
 
-        mBinding.leftIcon.setOnClickListener {
+        mBinding.promptClearTxt.setOnClickListener {
 
             EventTracker.click(requireActivity(), -104, 2)
 
             mBinding.promptKeywordTxt.text.clear() // 清空提示词
         }
 
-        mBinding.rightIcon.setOnClickListener {
+        mBinding.promptDiceTxt.setOnClickListener {
 
             EventTracker.click(
                 requireActivity(),
@@ -363,13 +363,13 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         mBinding.parentScrollView.fadeIn()
         mBinding.creationStartImg.fadeIn()
         mBinding.includeEmpty.creationEmptyLayout.fadeOut()
-        mBinding.panelRow.removeAllViews()
+        mBinding.promptNameLayout.removeAllViews()
         records?.forEach { bean ->
             val item: FrameTitleBinding = FrameTitleBinding.inflate(layoutInflater)
-            mBinding.panelRow.addView(item.root)
-            item.title.text = bean.name
+            mBinding.promptNameLayout.addView(item.root)
+            item.promptNameTxt.text = bean.name
 
-            item.title.setOnClickListener {
+            item.promptNameTxt.setOnClickListener {
                 val position = bean.content?.length?.coerceAtMost(500) ?: 0
                 mBinding.promptKeywordTxt.setText(bean.content)
                 mBinding.promptKeywordTxt.setSelection(position)
@@ -389,9 +389,9 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
      */
     override fun setArtistRecords(records: List<CreationRecordBean>?) {
         if (!isViewAlive()) return
-        mBinding.topList.layoutManager =
+        mBinding.creationArtistRv.layoutManager =
             object : LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false) {}
-        mBinding.topList.adapter = artistAdapter
+        mBinding.creationArtistRv.adapter = artistAdapter
 
         artistAdapter.setOnItemClickListener { _, _, position ->
             artistAdapter.select(position)
@@ -419,9 +419,9 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     override fun setStyleRecords(list: List<CreationRecordBean>?) {
         if (!isViewAlive()) return
         styleAdapter.setSpanCount(2)
-        mBinding.gridList.layoutManager =
+        mBinding.creationStyleRv.layoutManager =
             object : LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false) {}
-        mBinding.gridList.adapter = styleAdapter
+        mBinding.creationStyleRv.adapter = styleAdapter
 
         styleAdapter.setOnItemClickListener { _, _, position ->
             styleAdapter.select(position)
@@ -453,7 +453,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             .setEventId(-106)
             .setOnSelectListener { index ->
                 styleAdapter.select(index)
-                mBinding.gridList.scrollToPosition(index)
+                mBinding.creationStyleRv.scrollToPosition(index)
             }.show()                                      // 显示弹窗
 
     }
@@ -477,8 +477,8 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         mBinding.creationStartImg.fadeOut()
         mBinding.includeEmpty.creationEmptyLayout.fadeIn()
         mBinding.includeEmpty.creationEmptyLayout.setBackgroundResource(cn.etouch.resource.R.drawable.bg_corner)
-        mBinding.includeEmpty.titleText.setText(R.string.creation_empty_state_hint)
-        mBinding.includeEmpty.imageView.setImageResource(cn.etouch.resource.R.mipmap.ic_empty_art)
+        mBinding.includeEmpty.creationEmptyTxt.setText(R.string.creation_empty_state_hint)
+        mBinding.includeEmpty.creationEmptyImg.setImageResource(cn.etouch.resource.R.mipmap.ic_empty_art)
     }
 
     /**
@@ -493,7 +493,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             .setEventId(-108)
             .setOnSelectListener { index ->
                 artistAdapter.select(index)
-                mBinding.topList.scrollToPosition(index)
+                mBinding.creationArtistRv.scrollToPosition(index)
             }.show()
 
 
@@ -504,9 +504,9 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
      */
     override fun setImageSizeRecords(ratios: List<CreationRecordBean>?) {
         if (!isViewAlive()) return
-        mBinding.bottomList.layoutManager =
+        mBinding.creationRatioRv.layoutManager =
             object : LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false) {}
-        mBinding.bottomList.adapter = ratioAdapter
+        mBinding.creationRatioRv.adapter = ratioAdapter
 
         ratioAdapter.setOnItemClickListener { _, _, pos ->
             EventTracker.click(
@@ -574,9 +574,9 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
      */
     override fun setSamples(countData: List<Int>, defaultIndex: Int) {
         if (!isViewAlive()) return
-        mBinding.midList.layoutManager =
+        mBinding.creationCountRv.layoutManager =
             object : LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false) {}
-        mBinding.midList.adapter = countAdapter
+        mBinding.creationCountRv.adapter = countAdapter
 
         countAdapter.setOnItemClickListener { _, _, index ->
             countAdapter.selectIndex(index)
@@ -650,10 +650,10 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             SeekBarChangeObservable(mBinding.promptRelateBar)
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe { progress -> mBinding.tagView.text = (progress + bean.min).toString() }
+                .subscribe { progress -> mBinding.relateValueTxt.text = (progress + bean.min).toString() }
         )
 
-        mBinding.tagView.setText(bean.default_value.toString())
+        mBinding.relateValueTxt.setText(bean.default_value.toString())
 
         mBinding.promptRelateBar.max = bean.max - bean.min
 
@@ -681,12 +681,12 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         //根据 style_id 设置式样选择
         val styleIndex = meta.getIdIndexFromList(meta.style_id, styleAdapter.data)
         styleAdapter.select(styleIndex)
-        mBinding.gridList.scrollToPosition(styleIndex)
+        mBinding.creationStyleRv.scrollToPosition(styleIndex)
 
         //根据 artist_id 设置激活的艺术家
         val artistIndex = meta.getIdIndexFromList(meta.artist_id, artistAdapter.data)
         artistAdapter.select(artistIndex)
-        mBinding.topList.scrollToPosition(artistIndex)
+        mBinding.creationArtistRv.scrollToPosition(artistIndex)
 
         // 设置比例适配器的选中项
         ratioAdapter.setSelectedIndex(imageSizeIndex)
@@ -726,9 +726,9 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
      */
     fun toggleSettings() {
         settingsExpanded = !settingsExpanded
-        mBinding.actionRow.setGone(!settingsExpanded)
-        mBinding.compoundView.setText(if (settingsExpanded) R.string.creation_hide_settings else R.string.creation_show_settings)
-        mBinding.compoundView.setIcon(if (settingsExpanded) cn.etouch.resource.R.mipmap.ic_arrow_up_b else cn.etouch.resource.R.mipmap.ic_arrow_down_b)
+        mBinding.creationSettingContainer.setGone(!settingsExpanded)
+        mBinding.creationSettingCheck.setText(if (settingsExpanded) R.string.creation_hide_settings else R.string.creation_show_settings)
+        mBinding.creationSettingCheck.setIcon(if (settingsExpanded) cn.etouch.resource.R.mipmap.ic_arrow_up_b else cn.etouch.resource.R.mipmap.ic_arrow_down_b)
 
         // 埋点
         EventTracker.click(
@@ -771,7 +771,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
         val samplesData = countAdapter.selectedIndex()     // 当前选择的创作数量索引
 
-        val guidanceScale = mBinding.tagView.text.toString().toIntOrNull()   // 当前设置的引导系数
+        val guidanceScale = mBinding.relateValueTxt.text.toString().toIntOrNull()   // 当前设置的引导系数
 
         val negativePrompt = mBinding.settingBlockTxt.text.toString()    // 当前输入的负面提示词
 

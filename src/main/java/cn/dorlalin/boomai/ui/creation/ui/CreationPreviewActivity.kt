@@ -22,13 +22,13 @@ class CreationPreviewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.fitStatusBar(binding.contentLayout)
+        StatusBarUtils.fitStatusBar(binding.toolbarLayout)
         @Suppress("UNCHECKED_CAST")
         val images = intent.getSerializableExtra("extra_image") as? ArrayList<String> ?: arrayListOf()
         val position = intent.getIntExtra("extra_position", 0)
         val ratio = CreationResultBean.parseRatio(intent.getStringExtra("extra_ratio"))
         binding.viewPager.layoutParams.height = (ScreenUtils.getScreenWidth(this) / ratio).toInt()
-        binding.imageView.setOnClickListener { finish() }
+        binding.toolbarBackImg.setOnClickListener { finish() }
         binding.viewPager.adapter = object : PagerAdapter() {
             override fun getCount(): Int = images.size
 
@@ -47,10 +47,10 @@ class CreationPreviewActivity : AppCompatActivity() {
         }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                binding.titleText.text = "${position + 1}/${images.size}"
+                binding.toolbarTitleTxt.text = "${position + 1}/${images.size}"
             }
         })
         binding.viewPager.currentItem = position
-        binding.titleText.text = "${position + 1}/${images.size}"
+        binding.toolbarTitleTxt.text = "${position + 1}/${images.size}"
     }
 }

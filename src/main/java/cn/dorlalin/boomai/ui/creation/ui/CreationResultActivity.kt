@@ -130,7 +130,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
 
     override fun showLoading() {
         super.showLoading()
-        binding.viewMainContent.gone()
+        binding.contentScroll.gone()
         binding.actionBarLayout.gone()
     }
 
@@ -143,9 +143,9 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
 
     private fun bindActions() {
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.fitStatusBar(binding.iconImage)
+        StatusBarUtils.fitStatusBar(binding.toolbarBackImg)
 
-        binding.iconImage.setOnClickListener {
+        binding.toolbarBackImg.setOnClickListener {
             if (presenter.mCreationPending) {
                 EventTracker.click(
                     this,
@@ -157,14 +157,14 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             presenter.handleBackClick()
         }
         for (index in arrayOf(
-            binding.thirdButton,
-            binding.secondButton,
-            binding.firstButton
+            binding.rateBadImg,
+            binding.rateCommonImg,
+            binding.rateNiceImg
         ).indices) {
             val commentButton = arrayOf(
-                binding.thirdButton,
-                binding.secondButton,
-                binding.firstButton
+                binding.rateBadImg,
+                binding.rateCommonImg,
+                binding.rateNiceImg
             )[index]
             commentButton.setOnClickListener {
                 presenter.commentCreation(
@@ -172,7 +172,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
                 )
             }
         }
-        binding.textView15.setOnClickListener {
+        binding.deleteTxt.setOnClickListener {
             showDeleteDialog()
             EventTracker.click(
                 this,
@@ -181,7 +181,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
                 EventTracker.buildParams("type", if (isFreeType) 1 else 2)
             )
         }
-        binding.textView16.setOnClickListener {
+        binding.downloadTxt.setOnClickListener {
             EventTracker.click(
                 this,
                 -138,
@@ -190,7 +190,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             )
             requestStoragePermission()
         }
-        binding.textView18.setOnClickListener {
+        binding.onceMoreTxt.setOnClickListener {
             EventTracker.click(
                 this,
                 -140,
@@ -207,7 +207,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             }
             close()
         }
-        binding.textView22.setOnClickListener {
+        binding.reeditTxt.setOnClickListener {
             Intent(this, MainActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("extra_position", 0)
@@ -245,25 +245,25 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
     }
 
     override fun showDetail(resultBean: CreationResultBean) {
-        binding.textView14.text = TimeUtils.formatTime(resultBean.create_time, "yyyy/MM/dd HH:mm")
+        binding.creationTimeTxt.text = TimeUtils.formatTime(resultBean.create_time, "yyyy/MM/dd HH:mm")
 
         isFreeType = resultBean.biz_type == "FREE"
         meta = resultBean.meta
         resultBean.meta?.let {
             val prompt = it.prompt
             if (!prompt.isNullOrEmpty()) {
-                binding.textView19.text = prompt.trim()
+                binding.promptKeywordTxt.text = prompt.trim()
             }
-            binding.textView12.text = it.style
-            binding.textView3.text = it.artist
-            binding.textView9.text = it.image_size
+            binding.creationStyleTxt.text = it.style
+            binding.creationArtistTxt.text = it.artist
+            binding.creationRatioTxt.text = it.image_size
             if (it.init_image.isNullOrEmpty()) {
-                binding.extraCountText.text = getString(R.string.creation_url)
-                binding.extraCountText.setTextColor(getCompatColor(this, R.color.color_666666_basic))
+                binding.referPictureTxt.text = getString(R.string.creation_url)
+                binding.referPictureTxt.setTextColor(getCompatColor(this, R.color.color_666666_basic))
             } else {
-                binding.extraCountText.text = getString(R.string.creation_view)
-                binding.extraCountText.setTextColor(getCompatColor(this, R.color.color_main_blue))
-                binding.extraCountText.setOnClickListener { _ ->
+                binding.referPictureTxt.text = getString(R.string.creation_view)
+                binding.referPictureTxt.setTextColor(getCompatColor(this, R.color.color_main_blue))
+                binding.referPictureTxt.setOnClickListener { _ ->
                     startActivity(
                         Intent(this, CreationPreviewActivity::class.java).apply {
                             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -273,12 +273,12 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
                     )
                 }
             }
-            binding.textView21.text = it.guidance_scale.toString()
+            binding.promptRelateTxt.text = it.guidance_scale.toString()
             if (isFreeType) {
                 val negativePrompt = it.negative_prompt
                 if (!negativePrompt.isNullOrEmpty()) {
                     binding.blockKeywordLayout.visible()
-                    binding.textView1.text = negativePrompt.trim()
+                    binding.blockKeywordTxt.text = negativePrompt.trim()
                 } else {
                     binding.blockKeywordLayout.gone()
                 }
@@ -291,9 +291,9 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             layoutParams.width = screenWidth
             layoutParams.height = CreationResultView.maxPictureHeight().coerceAtMost(defaultHeight)
         }
-        binding.linearLayout4.goneIf(!isFreeType)
-        binding.constraintLayout2.goneIf(!isFreeType)
-        binding.constraintLayout7.goneIf(!isFreeType)
+        binding.promptKeywordLayout.goneIf(!isFreeType)
+        binding.creationArtistLayout.goneIf(!isFreeType)
+        binding.promptRelateLayout.goneIf(!isFreeType)
     }
 
     private fun adjustPictureSize(
@@ -319,7 +319,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
     override fun showFailure(failMsg: String, isSuccess: Boolean) {
         progressAnimator?.takeIf { it.isRunning }?.pause()
         dialog?.dismiss()
-        binding.textView10.text = getString(R.string.creation_fail_status)
+        binding.creationStatusTxt.text = getString(R.string.creation_fail_status)
         ConfirmDialog(this)
             .setTitleText(getString(R.string.creation_fail_title))
             .setMessageText(failMsg)
@@ -347,10 +347,10 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
         interactive: CreationInteractive,
         isSuccess: Boolean
     ) {
-        binding.compoundText.setIcon(
+        binding.favoriteTxt.setIcon(
             if (interactive.is_collect == 1) R.drawable.ic_collect_selected else R.drawable.ic_collect
         )
-        binding.compoundText.setOnClickListener {
+        binding.favoriteTxt.setOnClickListener {
             EventTracker.click(
                 this,
                 -139,
@@ -452,11 +452,11 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             getProgressAnimationParams(
                 resultMeta.samples
             )
-        binding.priceText.text = getString(tipsRes)
+        binding.creationDurationTxt.text = getString(tipsRes)
 
         if (elapsedTime >= resetThreshold) {
             binding.progressBar.progress = 90
-            binding.priceText.text = getString(R.string.progress_over)
+            binding.creationDurationTxt.text = getString(R.string.progress_over)
         } else {
             startProgressAnimation(duration)
         }

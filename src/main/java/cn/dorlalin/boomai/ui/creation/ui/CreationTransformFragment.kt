@@ -51,13 +51,13 @@ class CreationTransformFragment : BaseMvpFragment<TransformPresenter, TransformV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.listView.layoutManager = GridLayoutManager(requireContext(), 3)
-        mBinding.listView.adapter = styleAdapter
+        mBinding.transformStyleRv.layoutManager = GridLayoutManager(requireContext(), 3)
+        mBinding.transformStyleRv.adapter = styleAdapter
         styleAdapter.setOnItemClickListener { _, _, position -> styleAdapter.select(position) }
-        mBinding.topLayout.setOnClickListener { openAlbum() }
-        mBinding.summaryView.setOnClickListener { openAlbum() }
-        mBinding.subtitleView.setOnClickListener { setUploadVisible(false) }
-        mBinding.iconView.setOnClickListener { transform() }
+        mBinding.selectPicLayout.setOnClickListener { openAlbum() }
+        mBinding.uploadModifyTxt.setOnClickListener { openAlbum() }
+        mBinding.uploadDeleteTxt.setOnClickListener { setUploadVisible(false) }
+        mBinding.creationStartImg.setOnClickListener { transform() }
         setUploadVisible(false)
         NetworkMonitorManager.getInstance().register(this)
         presenter.initTransformConfig()
@@ -77,9 +77,9 @@ class CreationTransformFragment : BaseMvpFragment<TransformPresenter, TransformV
 
     override fun setStyleRecords(records: List<CreationRecordBean>?) {
         if (!isViewAlive()) return
-        mBinding.scrollView.fadeIn()
-        mBinding.iconView.fadeIn()
-        mBinding.includedHeader.creationEmptyLayout.fadeOut()
+        mBinding.parentScrollView.fadeIn()
+        mBinding.creationStartImg.fadeIn()
+        mBinding.includeEmpty.creationEmptyLayout.fadeOut()
         styleAdapter.setList(records)
     }
 
@@ -94,11 +94,11 @@ class CreationTransformFragment : BaseMvpFragment<TransformPresenter, TransformV
     }
 
     override fun showConfigNetworkError() {
-        mBinding.scrollView.fadeOut()
-        mBinding.iconView.fadeOut()
-        mBinding.includedHeader.creationEmptyLayout.fadeIn()
-        mBinding.includedHeader.titleText.setText(R.string.creation_empty_state_hint)
-        mBinding.includedHeader.imageView.setImageResource(R.mipmap.ic_network_unavailable)
+        mBinding.parentScrollView.fadeOut()
+        mBinding.creationStartImg.fadeOut()
+        mBinding.includeEmpty.creationEmptyLayout.fadeIn()
+        mBinding.includeEmpty.creationEmptyTxt.setText(R.string.creation_empty_state_hint)
+        mBinding.includeEmpty.creationEmptyImg.setImageResource(R.mipmap.ic_network_unavailable)
     }
 
     override fun onTransformed(id: Long) {
@@ -120,7 +120,7 @@ class CreationTransformFragment : BaseMvpFragment<TransformPresenter, TransformV
             imagePath = media.availablePath
             uploadImagePath = null
             presenter.setSelectImageSizeId(media.cropResultAspectRatio, imageSizeIndex, sizeRecords)
-            mBinding.badgeView.loadPortrait(requireContext(), imagePath)
+            mBinding.uploadPicImg.loadPortrait(requireContext(), imagePath)
             setUploadVisible(true)
         }
     }
@@ -130,7 +130,7 @@ class CreationTransformFragment : BaseMvpFragment<TransformPresenter, TransformV
      */
     fun transform() {
         if (imagePath.isNullOrEmpty() && uploadImagePath.isNullOrEmpty()) {
-            mBinding.noteView.fadeIn()
+            mBinding.uploadPicErrorTxt.fadeIn()
             return
         }
         if (!UserSession.isLoggedIn()) {
@@ -143,11 +143,11 @@ class CreationTransformFragment : BaseMvpFragment<TransformPresenter, TransformV
     }
 
     private fun setUploadVisible(visible: Boolean) {
-        mBinding.badgeView.setVisible(visible)
-        mBinding.summaryView.setVisible(visible)
-        mBinding.subtitleView.setVisible(visible)
-        mBinding.footerView.setVisible(!visible)
-        if (visible) mBinding.noteView.setVisible(false)
+        mBinding.uploadPicImg.setVisible(visible)
+        mBinding.uploadModifyTxt.setVisible(visible)
+        mBinding.uploadDeleteTxt.setVisible(visible)
+        mBinding.uploadPicTxt.setVisible(!visible)
+        if (visible) mBinding.uploadPicErrorTxt.setVisible(false)
         if (!visible) {
             imagePath = null
             uploadImagePath = null
@@ -160,12 +160,12 @@ class CreationTransformFragment : BaseMvpFragment<TransformPresenter, TransformV
     private fun applyCreationMeta(meta: CreationMeta) {
         val styleIndex = meta.getIdIndexFromList(meta.style_id, styleAdapter.data)
         styleAdapter.select(styleIndex)
-        mBinding.listView.scrollToPosition(styleIndex)
+        mBinding.transformStyleRv.scrollToPosition(styleIndex)
         imageSizeIndex = meta.getIdIndexFromList(meta.image_size_id, sizeRecords)
         presenter.setImageSizeId(meta.image_size_id)
         if (!meta.init_image.isNullOrEmpty()) {
             uploadImagePath = meta.init_image
-            mBinding.badgeView.loadPortrait(requireContext(), meta.init_image)
+            mBinding.uploadPicImg.loadPortrait(requireContext(), meta.init_image)
             setUploadVisible(true)
         }
     }

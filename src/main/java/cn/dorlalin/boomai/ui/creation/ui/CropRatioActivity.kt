@@ -27,12 +27,12 @@ class CropRatioActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         val ratios = intent.getParcelableArrayListExtra<CreationRecordBean>("extra_crop_ratio").orEmpty()
-        val cropImageView = binding.uCropView.cropImageView
-        binding.titleText.setText(R.string.crop_title)
-        binding.imageView2.setOnClickListener { finish() }
+        val cropImageView = binding.cropView.cropImageView
+        binding.toolbarTitleTxt.setText(R.string.crop_title)
+        binding.toolbarBackImg.setOnClickListener { finish() }
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.recyclerView.adapter = ratioAdapter
+        binding.cropRatioRv.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.cropRatioRv.adapter = ratioAdapter
         ratioAdapter.setList(ratios)
         ratioAdapter.setOnItemClickListener { _, _, position ->
             ratioAdapter.setSelectedIndex(position)
@@ -52,7 +52,7 @@ class CropRatioActivity : AppCompatActivity() {
             return
         }
 
-        binding.rightText.setOnClickListener {
+        binding.toolbarConfirmTxt.setOnClickListener {
             cropImageView.cropAndSaveImage(Bitmap.CompressFormat.JPEG, 90, object : BitmapCropCallback {
                 override fun onBitmapCropped(resultUri: Uri, offsetX: Int, offsetY: Int, imageWidth: Int, imageHeight: Int) {
                     setResult(RESULT_OK, Intent()

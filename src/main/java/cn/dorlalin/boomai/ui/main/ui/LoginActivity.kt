@@ -72,16 +72,16 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
      */
     private fun initViews() {
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.fitStatusBar(binding.actionLayout)
+        StatusBarUtils.fitStatusBar(binding.toolbarLayout)
 
-        binding.iconArrow.setOnClickListener { onSkipClick(it) }
-        binding.textQuantity.setOnClickListener { onVisitorLoginClick(it) }
-        binding.textPrice.setOnClickListener { onUserAgreementClick(it) }
-        binding.labelName.setOnClickListener { onPrivacyPolicyClick(it) }
-        binding.contentLayout.setOnClickListener { onWechatLoginClick(it) }
+        binding.toolbarBackImg.setOnClickListener { onSkipClick(it) }
+        binding.visitorLoginTxt.setOnClickListener { onVisitorLoginClick(it) }
+        binding.userProtocolTxt.setOnClickListener { onUserAgreementClick(it) }
+        binding.privacyPolicyTxt.setOnClickListener { onPrivacyPolicyClick(it) }
+        binding.loginWechatLayout.setOnClickListener { onWechatLoginClick(it) }
 
         // 在布局完成后启动背景动画
-        binding.bgLayer4.post { onLayoutReady() }
+        binding.bottomLoop2Img.post { onLayoutReady() }
     }
 
     // ========================================================================
@@ -148,25 +148,25 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
      */
     fun startBackgroundAnimation() {
         // 第一层：往上
-        val h0 = binding.ivBgLayer1.height.toFloat()
-        val a0 = ObjectAnimator.ofFloat(binding.ivBgLayer1, View.TRANSLATION_Y, 0f, -h0).apply {
+        val h0 = binding.topLoop1Img.height.toFloat()
+        val a0 = ObjectAnimator.ofFloat(binding.topLoop1Img, View.TRANSLATION_Y, 0f, -h0).apply {
             repeatCount = ObjectAnimator.INFINITE
             duration = 40000L
         }
         // 第二层：往上
-        val a1 = ObjectAnimator.ofFloat(binding.iconStatus, View.TRANSLATION_Y, 0f, -h0).apply {
+        val a1 = ObjectAnimator.ofFloat(binding.topLoop2Img, View.TRANSLATION_Y, 0f, -h0).apply {
             repeatCount = ObjectAnimator.INFINITE
             duration = 40000L
         }
 
         // 第三层：往下
-        val h1 = binding.ivBgLayer3.height.toFloat()
-        val a2 = ObjectAnimator.ofFloat(binding.ivBgLayer3, View.TRANSLATION_Y, -h1, 0f).apply {
+        val h1 = binding.bottomLoop1Img.height.toFloat()
+        val a2 = ObjectAnimator.ofFloat(binding.bottomLoop1Img, View.TRANSLATION_Y, -h1, 0f).apply {
             repeatCount = ObjectAnimator.INFINITE
             duration = 50000L
         }
         // 第四层：往下
-        val a3 = ObjectAnimator.ofFloat(binding.bgLayer4, View.TRANSLATION_Y, -h1, 0f).apply {
+        val a3 = ObjectAnimator.ofFloat(binding.bottomLoop2Img, View.TRANSLATION_Y, -h1, 0f).apply {
             repeatCount = ObjectAnimator.INFINITE
             duration = 50000L
         }
@@ -184,7 +184,7 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
     /** 显示隐私协议弹窗 */
     fun showAgreementDialog(onAgreed: () -> Unit) {
         AgreementDialog(this).setOnAgreeListener {
-            binding.cbAgreement.isChecked = true // 自动勾选协议
+            binding.protocolCheck.isChecked = true // 自动勾选协议
             onAgreed()
         }.show(this)
     }
@@ -193,7 +193,7 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
      * 检查协议是否已同意，未同意则弹窗。
      */
     fun checkAgreementAccepted(callback: () -> Unit): Boolean {
-        if (!binding.cbAgreement.isChecked) {
+        if (!binding.protocolCheck.isChecked) {
             showAgreementDialog(callback)
             return false
         }

@@ -36,11 +36,11 @@ class PrivacyDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding.imageTitleText.setOnClickListener {
+        mBinding.refuseExitTxt.setOnClickListener {
             FTAutoTrack.trackViewOnClick(it)
             onRefuseClick(it)
         }
-        mBinding.titleText.setOnClickListener {
+        mBinding.userAgreeTxt.setOnClickListener {
             FTAutoTrack.trackViewOnClick(it)
             onAgreeClick(it)
         }
@@ -69,8 +69,8 @@ class PrivacyDialog : DialogFragment() {
             })
             .append(getString(R.string.policy_end))
             .build()
-        mBinding.firstText.text = spanString
-        mBinding.firstText.movementMethod = LinkMovementMethod.getInstance()
+        mBinding.privacyTitleTxt.text = spanString
+        mBinding.privacyTitleTxt.movementMethod = LinkMovementMethod.getInstance()
     }
 
     private fun onRefuseClick(view: View) {

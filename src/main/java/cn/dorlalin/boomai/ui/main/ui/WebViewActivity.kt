@@ -41,7 +41,7 @@ class WebViewActivity : BaseActivity<WebViewPresenter, WebViewView>(), WebViewVi
 
     private fun setupWebView() {
         StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
-        StatusBarUtils.fitStatusBar(mBinding.markerView)
+        StatusBarUtils.fitStatusBar(mBinding.toolbarLayout)
 
         val url = intent.getStringExtra("extra_web_url")
         if (url.isNullOrBlank()) {

@@ -42,8 +42,8 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
     override fun showMessages(list: List<MessageInfo>?) {
         if (list == null || list.isEmpty()) {
             // Clear the list and show the empty placeholder
-            emptyBinding.imageView.setImageResource(R.drawable.screen_empty)
-            emptyBinding.titleText.setText(R.string.mine_message_empty)
+            emptyBinding.creationEmptyImg.setImageResource(R.drawable.screen_empty)
+            emptyBinding.creationEmptyTxt.setText(R.string.mine_message_empty)
             adapter.setList(ArrayList())
             adapter.setEmptyView(emptyBinding.root)
             return
@@ -71,10 +71,10 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
 
     private fun initView() {
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.fitStatusBar(binding.markerView)
+        StatusBarUtils.fitStatusBar(binding.toolbarLayout)
         adapter.setOnItemClickListener { _, _, position -> onItemClick(position) }
-        binding.list.layoutManager = LinearLayoutManager(this)
-        binding.list.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
     }
 
     private fun onItemClick(position: Int) {

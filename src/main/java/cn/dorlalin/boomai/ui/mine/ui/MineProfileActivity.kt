@@ -45,20 +45,20 @@ class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>
             }
         }
         UserSession.getUserInfo()?.apply {
-            binding.labelCity.text = uid.toString()
-            binding.labelTag.text =
+            binding.profileIdTxt.text = uid.toString()
+            binding.profileNickTxt.text =
                 if (StringUtils.isEmpty(nick_name)) getString(R.string.mine_not_set) else nick_name
-            binding.labelAge.text = when (sex) {
+            binding.profileGenderTxt.text = when (sex) {
                 0 -> getString(R.string.mine_service_man)
                 1 -> getString(R.string.mine_service_woman)
                 else -> getString(R.string.mine_not_set)
             }
             if (avatar != null && avatar!!.isNotEmpty()) {
-                binding.avatar.borderWidth = DensityUtils.dp(3).toFloat()
+                binding.avatarImg.borderWidth = DensityUtils.dp(3).toFloat()
             } else {
-                binding.avatar.borderWidth = 0f
+                binding.avatarImg.borderWidth = 0f
             }
-            ImageLoader.getInstance().load(this@MineProfileActivity, binding.avatar, avatar,
+            ImageLoader.getInstance().load(this@MineProfileActivity, binding.avatarImg, avatar,
                 PlaceHolder(R.drawable.default_avatar,
                     R.drawable.default_avatar))
         }
@@ -78,16 +78,16 @@ class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>
 
     private fun initView() {
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.fitStatusBar(binding.markerView)
+        StatusBarUtils.fitStatusBar(binding.toolbarLayout)
         setToolbarTitle(R.string.mine_information)
-        arrayOf(binding.labelDesc, binding.labelTag).forEach {
+        arrayOf(binding.profileNick, binding.profileNickTxt).forEach {
             it.setOnClickListener { view -> onNicknameClick(this, view) }
         }
-        arrayOf(binding.labelTitle, binding.labelAge).forEach {
+        arrayOf(binding.profileGender, binding.profileGenderTxt).forEach {
             it.setOnClickListener { view -> onSexClick(this, view) }
         }
-        binding.avatar.setOnClickListener { view -> onAvatarClick(this, view) }
-        binding.footerText.setOnClickListener { view -> onLogoutClick(this, view) }
+        binding.avatarImg.setOnClickListener { view -> onAvatarClick(this, view) }
+        binding.userQuitTxt.setOnClickListener { view -> onLogoutClick(this, view) }
     }
 
     private fun editSex() {

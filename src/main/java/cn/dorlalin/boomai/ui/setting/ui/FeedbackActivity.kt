@@ -27,31 +27,31 @@ class FeedbackActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.fitStatusBar(binding.markerView)
+        StatusBarUtils.fitStatusBar(binding.toolbarLayout)
         findViewById<TextView>(cn.dorlalin.baselib.R.id.toolbar_title_txt)?.setText(R.string.setting_feedback)
         findViewById<View>(cn.dorlalin.baselib.R.id.toolbar_back_img)?.setOnClickListener { finish() }
-        binding.labelPrice.setOnClickListener { selectType(1) }
-        binding.labelTime.setOnClickListener { selectType(2) }
-        binding.editInput.addTextChangedListener(object : TextWatcher {
+        binding.tabDefectTxt.setOnClickListener { selectType(1) }
+        binding.tabDemandTxt.setOnClickListener { selectType(2) }
+        binding.feedbackContentTxt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                binding.labelText.text = getString(R.string.feedback_count, s?.length ?: 0)
-                binding.labelName.isEnabled = !s.isNullOrBlank()
+                binding.countLimitTxt.text = getString(R.string.feedback_count, s?.length ?: 0)
+                binding.submitTxt.isEnabled = !s.isNullOrBlank()
             }
         })
-        binding.labelText.text = getString(R.string.feedback_count, 0)
-        binding.labelName.isEnabled = false
-        binding.labelName.setOnClickListener { submit() }
+        binding.countLimitTxt.text = getString(R.string.feedback_count, 0)
+        binding.submitTxt.isEnabled = false
+        binding.submitTxt.setOnClickListener { submit() }
     }
 
     private fun selectType(type: Int) {
         this.type = type
-        binding.iconView.setImageResource(if (type == 1) R.mipmap.feedback_tab_left_bg else R.mipmap.feedback_tab_right_bg)
+        binding.feedbackImgBg.setImageResource(if (type == 1) R.mipmap.feedback_tab_left_bg else R.mipmap.feedback_tab_right_bg)
     }
 
     private fun submit() {
-        UserApi.submitFeedback(type, binding.editInput.text.toString().trim(), object : ApiCallback<EmptyResponseBean?>() {
+        UserApi.submitFeedback(type, binding.feedbackContentTxt.text.toString().trim(), object : ApiCallback<EmptyResponseBean?>() {
             override fun onNoNetwork() {
                 toast(cn.dorlalin.baselib.R.string.common_str_network_unavailable)
             }

@@ -48,22 +48,22 @@ class SettingActivity : BaseActivity<SettingPresenter, SettingView>(), SettingVi
 
     private fun initView() {
         StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.fitStatusBar(binding.divider)
+        StatusBarUtils.fitStatusBar(binding.toolbarLayout)
 
         setToolbarTitle(getString(R.string.setting))
 
         val info = AppUtils.appName() + " " + "version" + " " + AppUtils.versionName()
-        binding.labelText.text = info
+        binding.appVersionTxt.text = info
 
-        binding.layoutRow1.setOnClickListener { v -> onFeedbackClick(this,v) }
+        binding.settingFeedbackLayout.setOnClickListener { v -> onFeedbackClick(this,v) }
 
-        binding.layoutRow3.setOnClickListener { onUserAgreementClick(this,it) }
+        binding.userProtocolLayout.setOnClickListener { onUserAgreementClick(this,it) }
 
-        binding.layoutPrice.setOnClickListener { onPrivacyClick(this,it) }
+        binding.privacyPolicyLayout.setOnClickListener { onPrivacyClick(this,it) }
 
-        binding.layoutBar.setOnClickListener { onLogoutClick(this,it) }
+        binding.logoutAccountLayout.setOnClickListener { onLogoutClick(this,it) }
 
-        binding.divider.setOnClickListener { onVersionClick(this,it) }
+        binding.toolbarLayout.setOnClickListener { onVersionClick(this,it) }
     }
 
     private var lastClickTime: Long = 0
