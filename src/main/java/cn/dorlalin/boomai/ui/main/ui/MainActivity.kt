@@ -38,7 +38,7 @@ import app.creation.list.MineFragment
 
 import presenter.MainPresenter
 
-import app.config2.RemoteConfigManager
+import app.config.RemoteConfigManager
 
 import tracker.EventTracker
 

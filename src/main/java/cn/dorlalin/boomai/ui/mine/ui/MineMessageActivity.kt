@@ -6,7 +6,7 @@ import cn.etouch.utils.StatusBarUtils
 import cn.dorlalin.baselib.ui.activity.BaseActivity
 import cn.dorlalin.boomai.R
 import cn.dorlalin.boomai.ui.mine.model.bean.MessageInfo
-import k3.MessageAdapter
+import adapter.MessageAdapter
 import app.presenter.MessagePresenter
 import app.view.MessageListView
 import app.media.picker.Router

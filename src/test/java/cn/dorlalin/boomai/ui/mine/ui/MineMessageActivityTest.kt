@@ -9,7 +9,7 @@ import backend.Backend
 import cn.dorlalin.boomai.R
 import cn.dorlalin.boomai.ui.creation.ui.CreationResultActivity
 import cn.dorlalin.boomai.ui.mine.model.bean.LoginInfo
-import k3.MessageAdapter
+import adapter.MessageAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

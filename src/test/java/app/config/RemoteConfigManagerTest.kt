@@ -1,7 +1,6 @@
-package app.config2
+package app.config
 
 import android.os.Looper
-import app.config.ConfigManager
 import backend.Backend
 import cache.CacheKeyProvider
 import org.junit.Assert.assertEquals

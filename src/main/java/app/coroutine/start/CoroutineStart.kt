@@ -9,7 +9,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.resumeCancellableWith
 
 // Fails the continuation with the exception, then rethrows it to the caller.
-fun resumeWithException(continuation: Continuation<*>, exception: Throwable) {
+fun dispatcherFailure(continuation: Continuation<*>, exception: Throwable) {
     val failure = Result.failure<Nothing>(exception)
     continuation.resumeWith(failure)
     throw exception
@@ -26,7 +26,7 @@ fun <R, T> startCoroutineCancellable(
                 .intercepted()
                 .resumeCancellableWith(Result.success(Unit), onCancellation)
     } catch (e: Throwable) {
-        resumeWithException(completion, e)
+        dispatcherFailure(completion, e)
     }
 }
 
@@ -35,6 +35,6 @@ fun resumeCancellableUnit(completion: Continuation<Unit>, caller: Continuation<*
     try {
         completion.intercepted().resumeCancellableWith(Result.success(Unit))
     } catch (e: Throwable) {
-        resumeWithException(caller, e)
+        dispatcherFailure(caller, e)
     }
 }

@@ -1,4 +1,4 @@
-package k3
+package adapter
 
 import cn.dorlalin.boomai.R
 import cn.dorlalin.boomai.ui.mine.model.bean.MessageInfo

@@ -1,11 +1,8 @@
-package app.config2
+package app.config
 
-import app.config.ClientConfig
-import app.config.ConfigManager
 import callback.TextCallback
 import cn.etouch.utils.AppUtils
 import cn.etouch.utils.StringUtils
-import app.config.AppContext
 import channel.ChannelHelper
 import log.Logger
 import org.json.JSONObject

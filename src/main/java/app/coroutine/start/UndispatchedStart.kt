@@ -52,14 +52,14 @@ internal fun <T, R> ScopeCoroutine<T>.startUndispatchedResult(
     return if (result === COROUTINE_SUSPENDED) {
         COROUTINE_SUSPENDED
     } else {
-        val makeCompletingOnce = makeCompletingOnce(result)
-        if (makeCompletingOnce === COMPLETING_WAITING_CHILDREN) {
+        val state = makeCompletingOnce(result)
+        if (state === COMPLETING_WAITING_CHILDREN) {
             COROUTINE_SUSPENDED
         } else {
-            if (makeCompletingOnce is CompletedExceptionally) {
-                throw makeCompletingOnce.cause
+            if (state is CompletedExceptionally) {
+                throw state.cause
             }
-            makeCompletingOnce.unboxState()
+            state.unboxState()
         }
     }
 }
