@@ -25,6 +25,7 @@ import cn.dorlalin.boomai.ui.creation.model.bean.CreationRecordBean
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationScaleBean
 import cn.dorlalin.boomai.ui.main.ui.LoginActivity
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.utils.DateUtils
 import com.yalantis.ucrop.util.FileUtils
 
@@ -60,7 +61,15 @@ import popup.CommonDialog
 
 import tracker.EventTracker
 
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, CreationView>(),
@@ -82,28 +91,23 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
     private var imagePath: String? = null
 
-    private val bindingLazy = lazy { PageDetailBinding.inflate(layoutInflater) }
-    private val mBinding by bindingLazy // 当前 Fragment 专用的 ViewBinding
+    private val mBinding by lazy { PageDetailBinding.inflate(layoutInflater) } // 当前 Fragment 专用的 ViewBinding
 
-    private val disposables = io.reactivex.disposables.CompositeDisposable() // 管理 RxJava 订阅
+    private val disposables = CompositeDisposable() // 管理 RxJava 订阅
 
     // ===================== RecyclerView Adapter 懒加载 =====================
 
     //风格适配器
-    private val styleAdapterLazy = lazy { OptionAdapter() }
-    private val styleAdapter: OptionAdapter by styleAdapterLazy
+    private val styleAdapter by lazy { OptionAdapter() }
 
     //艺术家适配器
-    private val artistAdapterLazy = lazy { OptionAdapter() }
-    private val artistAdapter: OptionAdapter by artistAdapterLazy
+    private val artistAdapter by lazy { OptionAdapter() }
 
     //尺寸适配器
-    private val ratioAdapterLazy = lazy { RatioAdapter() }
-    private val ratioAdapter: RatioAdapter by ratioAdapterLazy
+    private val ratioAdapter by lazy { RatioAdapter() }
 
     //图片生成数量适配器
-    private val countAdapterLazy = lazy { CountAdapter() }
-    private val countAdapter: CountAdapter by countAdapterLazy
+    private val countAdapter by lazy { CountAdapter() }
 
     /**
      * MVP 框架要求重写的方法，指定 Presenter 类型
@@ -195,7 +199,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         // 加载创作面板核心数据
         presenter.initCreationPaletteData()
         // 监听重新编辑事件
-        com.jeremyliao.liveeventbus.LiveEventBus.get("event_palette_reedit", CreationMeta::class.java).observe(viewLifecycleOwner) { meta ->
+        LiveEventBus.get("event_palette_reedit", CreationMeta::class.java).observe(viewLifecycleOwner) { meta ->
             applyCreationMeta(meta)  //回显数据填充
         }
     }
@@ -236,7 +240,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         // 输入框文字变化：字数统计、按钮状态
         TextChangeObservable(mBinding.promptKeywordTxt)
             .debounce(200, TimeUnit.MILLISECONDS)
-            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .map { it.toString() }
             .subscribe { text ->
                 if (text.isNotEmpty()) {
@@ -263,7 +267,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
         // 负向提示词输入监听
         TextChangeObservable(mBinding.settingBlockTxt)
-            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .map { it.toString() }
             .subscribe { text -> mBinding.settingBlockTxt.isSelected = text.isNotEmpty() }
             .also { disposables.add(it) }
@@ -308,7 +312,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
             EventTracker.click(requireActivity(), -118, 2)
 
-            uploadLocalImage()
+            modifyUploadedImage()
         }
 
         // 清空已上传图片
@@ -462,10 +466,10 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * 设置【图片比例】的索引，并提示尺寸已自动调整
      */
-    override fun selectImageSize(mIndex: Int) {
-        imageSizeIndex = mIndex
+    override fun selectImageSize(index: Int) {
+        imageSizeIndex = index
         showToast(R.string.creation_size_auto_fixed)
-        ratioAdapter.setSelectedIndex(mIndex)
+        ratioAdapter.setSelectedIndex(index)
     }
 
 
@@ -559,7 +563,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             .setPositiveButton(getString(R.string.creation_go_setting)) {
                 // 选中新比例，重新处理参考图以匹配新比例
                 ratioAdapter.setSelectedIndex(pos)
-                uploadLocalImage()
+                modifyUploadedImage()
                 EventTracker.click(
                     requireActivity(),
                     -145,
@@ -649,7 +653,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
         disposables.add(
             SeekBarChangeObservable(mBinding.promptRelateBar)
                 .debounce(200, TimeUnit.MILLISECONDS)
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { progress -> mBinding.relateValueTxt.text = (progress + bean.min).toString() }
         )
 
@@ -767,9 +771,9 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
 
         val artistId = artistAdapter.selectedItem().id     // 当前选中的艺术家 ID
 
-        val ratioStyleId = ratioAdapter.selectedItem().id  // 当前选择的比例 ID
+        val imageSizeId = ratioAdapter.selectedItem().id  // 当前选择的比例 ID
 
-        val samplesData = countAdapter.selectedIndex()     // 当前选择的创作数量索引
+        val samplesIndex = countAdapter.selectedIndex()     // 当前选择的创作数量索引
 
         val guidanceScale = mBinding.relateValueTxt.text.toString().toIntOrNull()   // 当前设置的引导系数
 
@@ -780,8 +784,8 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             presenter.uploadAndGenerate(
                 styleId,
                 artistId,
-                ratioStyleId,
-                samplesData,
+                imageSizeId,
+                samplesIndex,
                 prompt,
                 guidanceScale,
                 negativePrompt,
@@ -792,8 +796,8 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
             presenter.generateCreation(
                 styleId,
                 artistId,
-                ratioStyleId,
-                samplesData,
+                imageSizeId,
+                samplesIndex,
                 prompt,
                 guidanceScale,
                 negativePrompt,
@@ -853,7 +857,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     /**
      * 修改已上传图片
      */
-    private fun uploadLocalImage() {
+    private fun modifyUploadedImage() {
         // 有云端参考图时先保存到本地，再裁剪
         if (!StringUtils.isEmpty(uploadImagePath)) {
             saveImageAsync()
@@ -867,7 +871,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
      */
     private fun saveImageAsync() {
         val path = uploadImagePath ?: return
-        io.reactivex.Observable
+        Observable
             .unsafeCreate<String>
             { observer ->
 
@@ -882,16 +886,16 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
                             }
                     }
                 if (saved != true) {
-                    observer.onError(java.io.IOException("reference image not saved: $path"))
+                    observer.onError(IOException("reference image not saved: $path"))
                     return@unsafeCreate
                 }
                 observer.onNext(savePath)
                 observer.onComplete()
             }
-            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(object : io.reactivex.Observer<String> {
-                override fun onSubscribe(d: io.reactivex.disposables.Disposable) {}
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<String> {
+                override fun onSubscribe(d: Disposable) {}
                 override fun onNext(t: String) {
                     mImageRealPath = t
                     imagePath = mImageRealPath

@@ -1,5 +1,6 @@
 package cn.dorlalin.boomai.ui.creation.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,7 @@ class CreationPreviewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
         StatusBarUtils.fitStatusBar(binding.toolbarLayout)
         @Suppress("UNCHECKED_CAST")
         val images = intent.getSerializableExtra("extra_image") as? ArrayList<String> ?: arrayListOf()

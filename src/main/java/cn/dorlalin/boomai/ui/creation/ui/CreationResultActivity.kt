@@ -4,6 +4,7 @@ import android.Manifest
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
@@ -43,6 +44,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
+import java.io.IOException
 import log.Logger
 import notification.NotificationGuideDialog
 import permission.PermissionHelper
@@ -55,9 +57,7 @@ import transformer.Transformer
 
 class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationResultView>(), CreationResultView {
 
-    private val bindingLazy = lazy { MainContentBinding.inflate(layoutInflater) }
-
-    private val binding get() = bindingLazy.value
+    private val binding by lazy { MainContentBinding.inflate(layoutInflater) }
 
     private var progressAnimator: ValueAnimator? = null
 
@@ -95,7 +95,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
         firstResume = false
     }
 
-    private fun reportResult(success: Boolean) {
+    private fun reportResult(pending: Boolean) {
         val channel = when (fromSource) {
             "extra_create" -> 1
             "extra_mine" -> 2
@@ -103,7 +103,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
         }
         EventTracker.pageView(
             this,
-            if (success) -132 else -136,
+            if (pending) -132 else -136,
             2,
             JsonObject().apply {
                 addProperty("type", if (isFreeType) 1 else 2)
@@ -142,7 +142,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
     }
 
     private fun bindActions() {
-        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
         StatusBarUtils.fitStatusBar(binding.toolbarBackImg)
 
         binding.toolbarBackImg.setOnClickListener {
@@ -316,19 +316,19 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
         )
     }
 
-    override fun showFailure(failMsg: String, isSuccess: Boolean) {
+    override fun showFailure(failMsg: String, isSafeCheck: Boolean) {
         progressAnimator?.takeIf { it.isRunning }?.pause()
         dialog?.dismiss()
         binding.creationStatusTxt.text = getString(R.string.creation_fail_status)
         ConfirmDialog(this)
             .setTitleText(getString(R.string.creation_fail_title))
             .setMessageText(failMsg)
-            .setConfirmText(getString(if (isSuccess) R.string.creation_retry else R.string.got_it))
+            .setConfirmText(getString(if (isSafeCheck) R.string.creation_retry else R.string.got_it))
             .setOnResultListener {
                 Intent(this, MainActivity::class.java).run {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     putExtra("extra_position", 0)
-                    if (isSuccess && !isFreeType) {
+                    if (isSafeCheck && !isFreeType) {
                         putExtra("extra_sub_position", 1)
                     }
                     startActivity(this)
@@ -436,9 +436,9 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
 
     override fun showPending(
         resultBean: CreationResultBean,
-        isFailed: Boolean
+        silent: Boolean
     ) {
-        if (!isFailed) {
+        if (!silent) {
             binding.creationProcessLayout.visible()
             binding.pictureBanner.gone()
             binding.creationRatingLayout.gone()
@@ -578,7 +578,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
                 )?.let { BitmapUtils.drawableToBitmap(it) }
                     ?.let { BitmapUtils.saveBitmap(it, path, Bitmap.CompressFormat.PNG) }
                 if (saved != true) {
-                    emitter.onError(java.io.IOException("image not saved: ${bannerItem.imageUrl}"))
+                    emitter.onError(IOException("image not saved: ${bannerItem.imageUrl}"))
                     return@create
                 }
                 emitter.onNext(path)
@@ -589,10 +589,9 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<String> {
                 override fun onNext(path: String) {
-                    val intent = Intent(
+                    sendBroadcast(Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE
-                    ).apply { data = Uri.fromFile(File(path)) }
-                    sendBroadcast(intent)
+                    ).apply { data = Uri.fromFile(File(path)) })
                 }
 
                 override fun onComplete() {

@@ -14,6 +14,7 @@ import cn.dorlalin.boomai.R
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationMeta
 import cn.dorlalin.boomai.ui.creation.model.bean.CreationRecordBean
 import cn.dorlalin.boomai.ui.main.ui.LoginActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import adapter.OptionAdapter
 import app.databinding.ObservableScrollBinding
@@ -61,7 +62,7 @@ class CreationTransformFragment : BaseMvpFragment<TransformPresenter, TransformV
         setUploadVisible(false)
         NetworkMonitorManager.getInstance().register(this)
         presenter.initTransformConfig()
-        com.jeremyliao.liveeventbus.LiveEventBus.get("event_transform_reedit", CreationMeta::class.java)
+        LiveEventBus.get("event_transform_reedit", CreationMeta::class.java)
             .observe(viewLifecycleOwner) { applyCreationMeta(it) }
     }
 

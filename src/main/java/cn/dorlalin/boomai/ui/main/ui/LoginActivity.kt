@@ -3,6 +3,7 @@ package cn.dorlalin.boomai.ui.main.ui
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
@@ -71,7 +72,7 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
      * 初始化页面的所有 View 和事件监听。
      */
     private fun initViews() {
-        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
         StatusBarUtils.fitStatusBar(binding.toolbarLayout)
 
         binding.toolbarBackImg.setOnClickListener { onSkipClick(it) }

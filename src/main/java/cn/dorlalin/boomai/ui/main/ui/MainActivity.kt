@@ -1,6 +1,7 @@
 package cn.dorlalin.boomai.ui.main.ui
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -103,7 +104,7 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView {
     }
 
     private fun setupViews() {
-        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
 
         val adapter = FragmentAdapter(getSupportFragmentManager())
         // 缓存首页Fragment实例

@@ -2,6 +2,7 @@ package cn.dorlalin.boomai.ui.main.ui
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import app.databinding.ImagePairBinding
 import cn.etouch.utils.ScreenUtils
@@ -25,7 +26,7 @@ class SplashActivity: BaseActivity<SplashPresenter, SplashView>(), SplashView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
         ScreenUtils.adjustForStatusBar(this)
         presenter.checkAppUserPrivacy()
     }

@@ -1,5 +1,6 @@
 package cn.dorlalin.boomai.ui.mine.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.etouch.utils.StatusBarUtils
@@ -70,7 +71,7 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
     }
 
     private fun initView() {
-        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
         StatusBarUtils.fitStatusBar(binding.toolbarLayout)
         adapter.setOnItemClickListener { _, _, position -> onItemClick(position) }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)

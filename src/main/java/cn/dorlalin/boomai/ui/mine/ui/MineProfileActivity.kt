@@ -1,5 +1,6 @@
 package cn.dorlalin.boomai.ui.mine.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import cn.etouch.utils.StatusBarUtils
@@ -77,7 +78,7 @@ class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>
     }
 
     private fun initView() {
-        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
         StatusBarUtils.fitStatusBar(binding.toolbarLayout)
         setToolbarTitle(R.string.mine_information)
         arrayOf(binding.profileNick, binding.profileNickTxt).forEach {

@@ -1,5 +1,6 @@
 package cn.dorlalin.boomai.ui.setting.ui
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.text.Editable
@@ -26,7 +27,7 @@ class FeedbackActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
         StatusBarUtils.fitStatusBar(binding.toolbarLayout)
         findViewById<TextView>(cn.dorlalin.baselib.R.id.toolbar_title_txt)?.setText(R.string.setting_feedback)
         findViewById<View>(cn.dorlalin.baselib.R.id.toolbar_back_img)?.setOnClickListener { finish() }

@@ -1,6 +1,7 @@
 package cn.dorlalin.boomai.ui.setting.ui
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -47,7 +48,7 @@ class SettingActivity : BaseActivity<SettingPresenter, SettingView>(), SettingVi
     }
 
     private fun initView() {
-        StatusBarUtils.setStatusBar(this, 0, true)
+        StatusBarUtils.setStatusBar(this, Color.TRANSPARENT, true)
         StatusBarUtils.fitStatusBar(binding.toolbarLayout)
 
         setToolbarTitle(getString(R.string.setting))

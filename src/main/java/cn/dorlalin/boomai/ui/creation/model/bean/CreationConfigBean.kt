@@ -19,42 +19,42 @@ data class CreationConfigBean(
 
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(p0: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         if (style == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            style.writeToParcel(p0, p1)
+            parcel.writeInt(1)
+            style.writeToParcel(parcel, flags)
         }
         if (artist == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            artist.writeToParcel(p0, p1)
+            parcel.writeInt(1)
+            artist.writeToParcel(parcel, flags)
         }
         if (image_size == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            image_size.writeToParcel(p0, p1)
+            parcel.writeInt(1)
+            image_size.writeToParcel(parcel, flags)
         }
         if (guidance_scale == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            guidance_scale.writeToParcel(p0, p1)
+            parcel.writeInt(1)
+            guidance_scale.writeToParcel(parcel, flags)
         }
         if (samples == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            samples.writeToParcel(p0, p1)
+            parcel.writeInt(1)
+            samples.writeToParcel(parcel, flags)
         }
         if (prompt == null) {
-            p0.writeInt(0)
+            parcel.writeInt(0)
         } else {
-            p0.writeInt(1)
-            prompt.writeToParcel(p0, p1)
+            parcel.writeInt(1)
+            prompt.writeToParcel(parcel, flags)
         }
     }
 
@@ -65,19 +65,19 @@ data class CreationConfigBean(
 
     internal class ConfigCreator : Parcelable.Creator<CreationConfigBean> {
 
-        override fun createFromParcel(p0: Parcel): CreationConfigBean {
+        override fun createFromParcel(parcel: Parcel): CreationConfigBean {
             return CreationConfigBean(
-                if (p0.readInt() != 0) RecordListBean.CREATOR.createFromParcel(p0) else null,
-                if (p0.readInt() != 0) RecordListBean.CREATOR.createFromParcel(p0) else null,
-                if (p0.readInt() != 0) RecordListBean.CREATOR.createFromParcel(p0) else null,
-                if (p0.readInt() != 0) CreationScaleBean.CREATOR.createFromParcel(p0) else null,
-                if (p0.readInt() != 0) CreationScaleBean.CREATOR.createFromParcel(p0) else null,
-                if (p0.readInt() != 0) RecordListBean.CREATOR.createFromParcel(p0) else null,
+                if (parcel.readInt() != 0) RecordListBean.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) RecordListBean.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) RecordListBean.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) CreationScaleBean.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) CreationScaleBean.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) RecordListBean.CREATOR.createFromParcel(parcel) else null,
             )
         }
 
-        override fun newArray(p0: Int): Array<CreationConfigBean?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<CreationConfigBean?> {
+            return arrayOfNulls(size)
         }
 
     }

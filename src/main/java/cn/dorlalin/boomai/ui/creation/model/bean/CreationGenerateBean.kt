@@ -16,10 +16,10 @@ data class CreationGenerateBean(
 
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeLong(id)
-        p0.writeStringList(output)
-        p0.writeString(status)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeLong(id)
+        parcel.writeStringList(output)
+        parcel.writeString(status)
     }
 
     companion object {
@@ -30,12 +30,12 @@ data class CreationGenerateBean(
 
     internal class GenerateCreator : Parcelable.Creator<CreationGenerateBean> {
 
-        override fun createFromParcel(p0: Parcel): CreationGenerateBean {
-            return CreationGenerateBean(p0.readLong(), p0.createStringArrayList()!!, p0.readString()!!)
+        override fun createFromParcel(parcel: Parcel): CreationGenerateBean {
+            return CreationGenerateBean(parcel.readLong(), parcel.createStringArrayList()!!, parcel.readString()!!)
         }
 
-        override fun newArray(p0: Int): Array<CreationGenerateBean?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<CreationGenerateBean?> {
+            return arrayOfNulls(size)
         }
     }
 }

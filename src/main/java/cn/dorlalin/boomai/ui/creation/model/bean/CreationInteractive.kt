@@ -16,11 +16,11 @@ data class CreationInteractive(
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeInt(is_collect)
-        p0.writeLong(collect_time)
-        p0.writeString(comment)
-        p0.writeLong(comment_time)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(is_collect)
+        parcel.writeLong(collect_time)
+        parcel.writeString(comment)
+        parcel.writeLong(comment_time)
     }
 
     companion object {
@@ -34,17 +34,17 @@ data class CreationInteractive(
 
     internal class InteractiveCreator : Parcelable.Creator<CreationInteractive> {
 
-        override fun createFromParcel(p0: Parcel): CreationInteractive {
+        override fun createFromParcel(parcel: Parcel): CreationInteractive {
             return CreationInteractive(
-                p0.readInt(),
-                p0.readLong(),
-                p0.readString(),
-                p0.readLong()
+                parcel.readInt(),
+                parcel.readLong(),
+                parcel.readString(),
+                parcel.readLong()
             )
         }
 
-        override fun newArray(p0: Int): Array<CreationInteractive?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<CreationInteractive?> {
+            return arrayOfNulls(size)
         }
     }
 }

@@ -39,26 +39,26 @@ data class CreationMeta(
      * 根据值返回list对应index
      */
     fun getIndexFromList(value: Int, list: List<Int>?): Int {
-        list?.forEachIndexed { index, s ->
-            if (value == s) {
+        list?.forEachIndexed { index, item ->
+            if (value == item) {
                 return index
             }
         }
         return 0
     }
 
-    override fun writeToParcel(p0: Parcel, p1: Int) {
-        p0.writeString(prompt)
-        p0.writeString(style)
-        p0.writeString(artist)
-        p0.writeString(image_size)
-        p0.writeInt(samples)
-        p0.writeString(init_image)
-        p0.writeString(negative_prompt)
-        p0.writeInt(guidance_scale)
-        p0.writeInt(style_id)
-        p0.writeInt(artist_id)
-        p0.writeInt(image_size_id)
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(prompt)
+        parcel.writeString(style)
+        parcel.writeString(artist)
+        parcel.writeString(image_size)
+        parcel.writeInt(samples)
+        parcel.writeString(init_image)
+        parcel.writeString(negative_prompt)
+        parcel.writeInt(guidance_scale)
+        parcel.writeInt(style_id)
+        parcel.writeInt(artist_id)
+        parcel.writeInt(image_size_id)
     }
 
     companion object {
@@ -68,24 +68,24 @@ data class CreationMeta(
 
     internal class MetaCreator : Parcelable.Creator<CreationMeta> {
 
-        override fun createFromParcel(p0: Parcel): CreationMeta {
+        override fun createFromParcel(parcel: Parcel): CreationMeta {
             return CreationMeta(
-                p0.readString(),
-                p0.readString()!!,
-                p0.readString()!!,
-                p0.readString()!!,
-                p0.readInt(),
-                p0.readString(),
-                p0.readString(),
-                p0.readInt(),
-                p0.readInt(),
-                p0.readInt(),
-                p0.readInt(),
+                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readInt(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
+                parcel.readInt(),
             )
         }
 
-        override fun newArray(p0: Int): Array<CreationMeta?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<CreationMeta?> {
+            return arrayOfNulls(size)
         }
     }
 }
