@@ -22,8 +22,8 @@ class MessagePresenter(private val mView: MessageListView) : BasePresenter {
 
             override fun onSuccess(data: List<MessageInfo?>?) {
                 mView.showMessages(data?.filterNotNull())
-                val deleteCount = data?.count { it?.isMessageUnRead() == true }
-                mView.showMessageDeleted(deleteCount?: 0)
+                val unreadCount = data?.count { it?.isMessageUnRead() == true }
+                mView.showUnreadCount(unreadCount?: 0)
             }
         })
     }

@@ -5,5 +5,5 @@ import cn.dorlalin.boomai.ui.mine.model.bean.MessageInfo
 
 interface MessageListView : BaseView {
     fun showMessages(messages: List<MessageInfo>?)
-    fun showMessageDeleted(position: Int)
+    fun showUnreadCount(count: Int)
 }

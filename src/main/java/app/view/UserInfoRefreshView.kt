@@ -10,8 +10,8 @@ interface UserInfoRefreshView : BaseView {
      * 刷新用户信息
      */
     fun refreshUserInfo(
-        forceRefresh: Boolean = false,
-        showLoading: Boolean = false,
-        clearCache: Boolean = false
+        showSuccessToast: Boolean = false,
+        trackSex: Boolean = false,
+        trackNickname: Boolean = false
     )
 }

@@ -104,8 +104,8 @@ class WeCommonNavigator(context: Context) : CommonNavigator(context) {
         }
 
         override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-            val commonPagerTitleView = BadgePagerTitleView(context)
-            commonPagerTitleView.innerPagerTitleView = object : ScaleTransitionPagerTitleView(context) {
+            val badgePagerTitleView = BadgePagerTitleView(context)
+            badgePagerTitleView.innerPagerTitleView = object : ScaleTransitionPagerTitleView(context) {
                 override fun onSelected(index: Int, totalCount: Int) {
                     super.onSelected(index, totalCount)
                     if (selectedBackground != null) {
@@ -132,13 +132,12 @@ class WeCommonNavigator(context: Context) : CommonNavigator(context) {
                 // 点击事件
                 setOnClickListener { v -> onItemClick(this@WeCommonNavigator, index, v) }
             }
-            return commonPagerTitleView
+            return badgePagerTitleView
         }
 
         private fun onItemClick(navigator: WeCommonNavigator, index: Int, v: View?) {
             FTAutoTrack.trackViewOnClick(v)
-            val listener = navigator.onTitleClickListener
-            listener?.invoke(index)
+            navigator.onTitleClickListener?.invoke(index)
         }
 
         override fun getIndicator(context: Context): IPagerIndicator {
@@ -149,8 +148,7 @@ class WeCommonNavigator(context: Context) : CommonNavigator(context) {
             indicator.lineWidth = if (count > 1 && selectedBackground == null) DensityUtils.dp(15).toFloat() else 0f
             indicator.startInterpolator = AccelerateInterpolator()
             indicator.endInterpolator = DecelerateInterpolator(2.0f)
-            val integers = indicatorColors.toTypedArray()
-            indicator.setColors(*integers)
+            indicator.setColors(*indicatorColors.toTypedArray())
             return indicator
         }
     }

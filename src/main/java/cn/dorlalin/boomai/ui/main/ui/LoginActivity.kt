@@ -149,31 +149,31 @@ class LoginActivity : BaseActivity<LoginPresenter, LoginView>(), LoginView {
      */
     fun startBackgroundAnimation() {
         // 第一层：往上
-        val h0 = binding.topLoop1Img.height.toFloat()
-        val a0 = ObjectAnimator.ofFloat(binding.topLoop1Img, View.TRANSLATION_Y, 0f, -h0).apply {
+        val topHeight = binding.topLoop1Img.height.toFloat()
+        val topLoop1Animator = ObjectAnimator.ofFloat(binding.topLoop1Img, View.TRANSLATION_Y, 0f, -topHeight).apply {
             repeatCount = ObjectAnimator.INFINITE
             duration = 40000L
         }
         // 第二层：往上
-        val a1 = ObjectAnimator.ofFloat(binding.topLoop2Img, View.TRANSLATION_Y, 0f, -h0).apply {
+        val topLoop2Animator = ObjectAnimator.ofFloat(binding.topLoop2Img, View.TRANSLATION_Y, 0f, -topHeight).apply {
             repeatCount = ObjectAnimator.INFINITE
             duration = 40000L
         }
 
         // 第三层：往下
-        val h1 = binding.bottomLoop1Img.height.toFloat()
-        val a2 = ObjectAnimator.ofFloat(binding.bottomLoop1Img, View.TRANSLATION_Y, -h1, 0f).apply {
+        val bottomHeight = binding.bottomLoop1Img.height.toFloat()
+        val bottomLoop1Animator = ObjectAnimator.ofFloat(binding.bottomLoop1Img, View.TRANSLATION_Y, -bottomHeight, 0f).apply {
             repeatCount = ObjectAnimator.INFINITE
             duration = 50000L
         }
         // 第四层：往下
-        val a3 = ObjectAnimator.ofFloat(binding.bottomLoop2Img, View.TRANSLATION_Y, -h1, 0f).apply {
+        val bottomLoop2Animator = ObjectAnimator.ofFloat(binding.bottomLoop2Img, View.TRANSLATION_Y, -bottomHeight, 0f).apply {
             repeatCount = ObjectAnimator.INFINITE
             duration = 50000L
         }
         animatorSet = AnimatorSet().apply {
             interpolator = LinearInterpolator()
-            playTogether(a0, a1, a2, a3)
+            playTogether(topLoop1Animator, topLoop2Animator, bottomLoop1Animator, bottomLoop2Animator)
             start()
         }
     }

@@ -27,7 +27,6 @@ import app.media.picker.UserSession
 
 import app.databinding.MainTabsBinding
 
-import cn.dorlalin.boomai.ui.main.ui.PrivacyDialog
 
 import home.HomeFragment
 
@@ -96,7 +95,7 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView {
 
         // 只有在不需要跳过的情况下才处理当前页签
         if (!skipNextResume) {
-            onTabChanged(binding.viewPager!!.getCurrentItem())
+            onTabChanged(binding.viewPager.getCurrentItem())
         }
 
         // 重置标记
@@ -114,25 +113,25 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView {
         binding.viewPager.setAdapter(adapter)
 
         // 长按导航按钮无任何效果
-        val bottomNavigationView: View = binding.navView!!.getChildAt(0)
-        bottomNavigationView.findViewById<View>(R.id.menu_main).setOnLongClickListener(
-            android.view.View.OnLongClickListener { v: View? -> true })
-        bottomNavigationView.findViewById<View>(R.id.menu_me).setOnLongClickListener(
-            android.view.View.OnLongClickListener { v: View? -> true })
+        val menuView: View = binding.navView.getChildAt(0)
+        menuView.findViewById<View>(R.id.menu_main).setOnLongClickListener(
+            View.OnLongClickListener { v: View? -> true })
+        menuView.findViewById<View>(R.id.menu_me).setOnLongClickListener(
+            View.OnLongClickListener { v: View? -> true })
 
         // 移除navigation的tint，让图标保持原本颜色
-        binding.navView!!.setItemIconTintList(null)
+        binding.navView.setItemIconTintList(null)
 
-        binding.navView!!.setOnItemSelectedListener(
+        binding.navView.setOnItemSelectedListener(
             NavigationBarView.OnItemSelectedListener { menuItem: MenuItem? ->
                 val itemId = menuItem!!.getItemId()
                 if (itemId == R.id.menu_main) {
-                    binding.viewPager!!.setCurrentItem(0, false)
+                    binding.viewPager.setCurrentItem(0, false)
                     ViewUtils.show(binding.creationLightBg)
                     ViewUtils.hide(binding.mineLightBg, false)
                     onTabChanged(0)
                 } else if (itemId == R.id.menu_me) {
-                    binding.viewPager!!.setCurrentItem(1, false)
+                    binding.viewPager.setCurrentItem(1, false)
                     ViewUtils.hide(binding.creationLightBg, false)
                     ViewUtils.show(binding.mineLightBg)
                     onTabChanged(1)
@@ -141,7 +140,7 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView {
             })
 
         // 禁止滑动
-        binding.viewPager!!.setCanScroll(false)
+        binding.viewPager.setCanScroll(false)
         applyPaddingRecursively(binding.navView)
         // 显示隐私政策弹窗
         showPrivacyDialogIfNeeded()
@@ -169,8 +168,7 @@ class MainActivity : BaseActivity<MainPresenter, MainView>(), MainView {
     private fun showPrivacyDialogIfNeeded() {
         AccountSyncHelper.sync(this)
         // 首次启动时显示
-        val fullSdkUcloud = UCloudUploader.isFirstLaunch()
-        if (fullSdkUcloud && !UCloudUploader.isPrivacyAgreed()) {
+        if (UCloudUploader.isFirstLaunch() && !UCloudUploader.isPrivacyAgreed()) {
             PrivacyDialog().apply { setOnResultListener { agreed -> dismiss(); if (agreed) UCloudUploader.agreePrivacy() else finish() } }
                 .show(supportFragmentManager, "privacyDialog")
         }

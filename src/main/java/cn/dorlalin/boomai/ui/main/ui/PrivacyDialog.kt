@@ -20,8 +20,8 @@ class PrivacyDialog : DialogFragment() {
     private val mBinding by lazy { ScrollViewBinding.inflate(layoutInflater) }
     private var onResultListener: ((Boolean) -> Unit)? = null
 
-    fun setOnResultListener(onClickListener: (Boolean) -> Unit): PrivacyDialog {
-        return this.apply { onResultListener = onClickListener }
+    fun setOnResultListener(listener: (Boolean) -> Unit): PrivacyDialog {
+        return this.apply { onResultListener = listener }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -75,9 +75,8 @@ class SplashActivity: BaseActivity<SplashPresenter, SplashView>(), SplashView {
                     setOnResultListener(PrivacyChoiceCallback(this, splashActivity))
                 }
                 if (privacyDialog.isAdded) return
-                val activity = splashActivity
                 val beginTransaction =
-                    activity.supportFragmentManager.beginTransaction()
+                    splashActivity.supportFragmentManager.beginTransaction()
                 beginTransaction.add(privacyDialog, "privacyDialog")
                 beginTransaction.commitAllowingStateLoss()
             } catch (e: Exception) {

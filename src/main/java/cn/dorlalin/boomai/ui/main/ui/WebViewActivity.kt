@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.databinding.WebViewBinding
 import cn.etouch.utils.StatusBarUtils
@@ -59,19 +60,19 @@ class WebViewActivity : BaseActivity<WebViewPresenter, WebViewView>(), WebViewVi
     }
 
     inner class WebPageClient : WebViewClient() {
-        override fun onPageStarted(view: android.webkit.WebView?, url: String?, favicon: Bitmap?) {
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             mBinding.progressBar.visibility = View.VISIBLE
         }
 
-        override fun onPageFinished(view: android.webkit.WebView?, url: String?) {
+        override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             mBinding.progressBar.visibility = View.GONE
         }
     }
 
     inner class WebChromeClientImpl : WebChromeClient() {
-        override fun onProgressChanged(view: android.webkit.WebView?, newProgress: Int) {
+        override fun onProgressChanged(view: WebView?, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
             mBinding.progressBar.setCurrentProgress(mBinding.progressBar.progress)
             if (newProgress < 100 || mBinding.progressBar.isCompleted) {
@@ -82,7 +83,7 @@ class WebViewActivity : BaseActivity<WebViewPresenter, WebViewView>(), WebViewVi
             }
         }
 
-        override fun onReceivedTitle(view: android.webkit.WebView?, title: String?) {
+        override fun onReceivedTitle(view: WebView?, title: String?) {
             super.onReceivedTitle(view, title)
             setToolbarTitle(title)
         }

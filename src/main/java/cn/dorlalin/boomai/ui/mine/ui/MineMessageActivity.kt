@@ -30,11 +30,11 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
 
     private var unreadCount: Int = 0
 
-    override fun showMessageDeleted(i: Int) {
-        if (i > 0) {
-            unreadCount = i
+    override fun showUnreadCount(count: Int) {
+        if (count > 0) {
+            unreadCount = count
             setToolbarTitle(getString(R.string.mine_message_read,
-                if (unreadCount > 99) "99+" else i.toString()))
+                if (unreadCount > 99) "99+" else count.toString()))
             return
         }
         setToolbarTitle(R.string.mine_message)
@@ -66,7 +66,7 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
 
     private fun loadMessageData() {
         unreadCount = intent.getIntExtra("extra_message_count", 0)
-        showMessageDeleted(unreadCount)
+        showUnreadCount(unreadCount)
         presenter.getMessageData()
     }
 
@@ -84,7 +84,7 @@ class MineMessageActivity : BaseActivity<MessagePresenter, MessageListView>(), M
             messageInfo.setMessageRead()
             adapter.notifyItemChanged(position)
             unreadCount--
-            showMessageDeleted(unreadCount)
+            showUnreadCount(unreadCount)
         }
         val messageExt = messageInfo.ext
         EventTracker.click(this, -117, 3,

@@ -88,7 +88,7 @@ class SettingActivity : BaseActivity<SettingPresenter, SettingView>(), SettingVi
     private fun logout() {
         CountdownDialog(this)
             .setOnConfirmListener({
-                (presenter as SettingPresenter).logoutAccount()
+                presenter.logoutAccount()
             })
             .show(this)
     }
