@@ -68,7 +68,7 @@ class AvatarPickerDialog(context: Context) : BaseDialog(context) {
     private fun onCameraPermissionGranted(report: PermissionResult?) {
         report?.let {
             if (it.granted) {
-                ImagePicker.openCamera2(mContext) { path ->
+                ImagePicker.openCamera(mContext) { path ->
                     dismiss()
                     clickListener?.invoke(path)
                 }
@@ -78,7 +78,7 @@ class AvatarPickerDialog(context: Context) : BaseDialog(context) {
     private fun onGalleryPermissionGranted(report: PermissionResult?) {
         report?.let {
             if (it.granted) {
-                ImagePicker.openGallery2(mContext) { selectedImage ->
+                ImagePicker.openGallery(mContext) { selectedImage ->
                     dismiss()
                     clickListener?.invoke(selectedImage.availablePath)
                 }

@@ -1,7 +1,7 @@
 package app.config
 
 class ClientConfig(
-    httpBaseUrl: String,
+    host: String,
     appKey: String,
     secretKey: String,
     env: String,
@@ -57,7 +57,7 @@ class ClientConfig(
     }
 
     init {
-        host = httpBaseUrl
+        this.host = host
         this.appKey = appKey
         this.secretKey = secretKey
         this.env = env

@@ -8,6 +8,8 @@ import app.ui.bindings.BaseDialog
 import com.ft.sdk.FTAutoTrack
 import java.util.concurrent.TimeUnit
 import extensions.toast
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 class CountdownDialog(context: Context) : BaseDialog(context) {
@@ -72,10 +74,10 @@ class CountdownDialog(context: Context) : BaseDialog(context) {
 
         }
 
-        countdownDisposable = io.reactivex.Observable.interval(1, TimeUnit.SECONDS)
+        countdownDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .take(totalTime.toLong())
             .map { elapsedTime -> totalTime - elapsedTime - 1 }
-            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { remainingTime ->
                     binding.confirmTxt.text = mContext.getString(R.string.label_agree_secondsRemaining, remainingTime)

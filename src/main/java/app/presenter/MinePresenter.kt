@@ -37,12 +37,12 @@ class MinePresenter(private val mView: UserView) : BasePresenter {
 
     fun getUnreadMsgCount() {
         if (!UserSession.isLoggedIn()) {
-            mView.showPageStatus(0)
+            mView.showUnreadCount(0)
             return
         }
         UserApi.getMessageCount(object : ApiCallback<MessageCount?>() {
             override fun onSuccess(data: MessageCount?) {
-                data?.let { mView.showPageStatus(it.num) }
+                data?.let { mView.showUnreadCount(it.num) }
             }
         })
     }

@@ -2,6 +2,7 @@ package app.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -33,7 +34,7 @@ public class DeviceInfo {
     public static String getAndroidId(Context context) {
         String key = "android_id";
         String prefsName = "suishen_ad_pramas";
-        SharedPreferences prefs = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         String androidId = prefs.getString(key, "");
         if (TextUtils.isEmpty(androidId)) {
             androidId = readStoredValue(context, key);
@@ -61,8 +62,7 @@ public class DeviceInfo {
         String result = line;
         if (file.exists()) {
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
-                String firstLine = reader.readLine();
-                line = firstLine;
+                line = reader.readLine();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -79,8 +79,7 @@ public class DeviceInfo {
             return "";
         } else {
             String content = readInfoFile(context);
-            String empty = "";
-            String value = empty;
+            String value = "";
             String result;
             if (!TextUtils.isEmpty(content)) {
                 try {
@@ -88,7 +87,7 @@ public class DeviceInfo {
                     value = json.optString(key);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    value = empty;
+                    value = "";
                 }
             }
 
@@ -118,8 +117,7 @@ public class DeviceInfo {
         String result = line;
         if (file.exists()) {
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
-                String firstLine = reader.readLine();
-                line = firstLine;
+                line = reader.readLine();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -133,7 +131,7 @@ public class DeviceInfo {
     public static String getImei(Context context) {
         String key = "imei";
         String prefsName = "suishen_ad_pramas";
-        SharedPreferences prefs = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         String imei = prefs.getString(key, "");
 
         try {
@@ -143,9 +141,9 @@ public class DeviceInfo {
                 imei = readStoredValue(context, key);
                 if (!TextUtils.isEmpty(imei)) {
                     return imei;
-                } else if (PermissionChecker.checkPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+                } else if (PermissionChecker.checkPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                     return "";
-                } else if (Build.VERSION.SDK_INT > 28 && context.getApplicationInfo().targetSdkVersion > 28) {
+                } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P && context.getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.P) {
                     imei = Settings.System.getString(context.getContentResolver(), "android_id");
                     return imei;
                 } else {
@@ -153,7 +151,7 @@ public class DeviceInfo {
                     if (telephonyManager == null) {
                         return imei;
                     } else {
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             imei = telephonyManager.getImei();
                         } else {
                             imei = telephonyManager.getDeviceId();
@@ -176,7 +174,7 @@ public class DeviceInfo {
     public static String getImsi(Context context) {
         String key = "imsi";
         String prefsName = "suishen_ad_pramas";
-        SharedPreferences prefs = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         String imsi = prefs.getString(key, "");
         if (!TextUtils.isEmpty(imsi)) {
             return imsi;
@@ -184,9 +182,9 @@ public class DeviceInfo {
             imsi = readStoredValue(context, key);
             if (!TextUtils.isEmpty(imsi)) {
                 return imsi;
-            } else if (PermissionChecker.checkPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+            } else if (PermissionChecker.checkPermission(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                 return "";
-            } else if (Build.VERSION.SDK_INT > 28 && context.getApplicationInfo().targetSdkVersion > 28) {
+            } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P && context.getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.P) {
                 return "";
             } else {
                 TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
@@ -208,7 +206,7 @@ public class DeviceInfo {
     public static String getMac(Context context) {
         String macKey = "mac";
         String prefsName = "suishen_ad_pramas";
-        SharedPreferences prefs = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         String mac = prefs.getString(macKey, "");
         if (!TextUtils.isEmpty(mac) && AppUtils.isValidMac(mac)) {
             return mac;
@@ -231,7 +229,7 @@ public class DeviceInfo {
     public static String getVirtualId(Context context) {
         String key = "virtual_id";
         String prefsName = "suishen_ad_pramas";
-        SharedPreferences prefs = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         String virtualId = prefs.getString(key, "");
         if (TextUtils.isEmpty(virtualId)) {
             virtualId = readStoredValue(context, key);
@@ -250,7 +248,7 @@ public class DeviceInfo {
     }
 
     public static boolean checkPermissions(Context context) {
-        return PermissionChecker.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 && PermissionChecker.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        return PermissionChecker.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && PermissionChecker.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 
     // Adds the key to the JSON info file unless it is already present.

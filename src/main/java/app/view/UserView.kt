@@ -3,10 +3,10 @@ package app.view
 import base.BaseView
 import cn.dorlalin.boomai.ui.mine.model.bean.UserInfo
 
-/** 用户信息视图（包含页面状态） */
+/** 用户信息视图（包含未读消息数） */
 interface UserView : BaseView {
     fun showUserInfo(userInfo: UserInfo)
     override fun showLoading()
     override fun hideLoading()
-    fun showPageStatus(errorCode: Int)
+    fun showUnreadCount(count: Int)
 }

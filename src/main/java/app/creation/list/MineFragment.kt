@@ -103,9 +103,9 @@ class MineFragment : BaseMvpFragment<MinePresenter, UserView>(), UserView {
     }
 
     /** 未读消息数 */
-    override fun showPageStatus(errorCode: Int) {
-        unreadCount = errorCode
-        binding.badgeCountTxt.visibility = if (errorCode > 0) View.VISIBLE else View.GONE
-        binding.badgeCountTxt.text = if (errorCode > 99) "99+" else errorCode.toString()
+    override fun showUnreadCount(count: Int) {
+        unreadCount = count
+        binding.badgeCountTxt.visibility = if (count > 0) View.VISIBLE else View.GONE
+        binding.badgeCountTxt.text = if (count > 99) "99+" else count.toString()
     }
 }

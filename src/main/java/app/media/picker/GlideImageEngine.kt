@@ -33,7 +33,7 @@ class GlideImageEngine private constructor() : ImageEngine {
          */
         fun loadDrawableSync(context: Context, url: String): Drawable? {
             try {
-                return Glide.with(context).load(url).submit().get() as Drawable
+                return Glide.with(context).load(url).submit().get()
             } catch (e: ExecutionException) {
                 e.printStackTrace()
             } catch (e: InterruptedException) {

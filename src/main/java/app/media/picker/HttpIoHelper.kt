@@ -27,24 +27,24 @@ object HttpIoHelper {
      * 使用 BufferedInputStream 包装
      */
     fun readResponseBody(inputStream: InputStream, response: JSONObject) {
-        val bufferedReader = BufferedInputStream(inputStream)
-        val stringBuffer = StringBuilder()
+        val bufferedStream = BufferedInputStream(inputStream)
+        val builder = StringBuilder()
         var line: String?
-        val reader = BufferedReader(InputStreamReader(bufferedReader, "UTF-8"))
+        val reader = BufferedReader(InputStreamReader(bufferedStream, "UTF-8"))
         while (reader.readLine().also { line = it } != null) {
-            if (stringBuffer.isNotEmpty()) stringBuffer.append('\n')
-            stringBuffer.append(line)
+            if (builder.isNotEmpty()) builder.append('\n')
+            builder.append(line)
         }
         reader.close()
-        val rs = stringBuffer.toString()
-        if (rs.isNotEmpty()) {
+        val body = builder.toString()
+        if (body.isNotEmpty()) {
             // 有响应内容时按 content-type 写入 body
             val headers = response.getJSONObject("headers")
             val contentType = headers.getString("content-type")
             if (contentType.startsWith("application/json")) {
-                response.put("body", JSONObject(rs))
+                response.put("body", JSONObject(body))
             } else {
-                response.put("body", rs)
+                response.put("body", body)
             }
         }
     }
@@ -59,9 +59,9 @@ object HttpIoHelper {
         try {
             fs = FileInputStream(file)
             val buf = ByteArray(1024)
-            var l = 0
-            while (fs.read(buf).also { l = it } != -1) {
-                dos.write(buf, 0, l)
+            var count = 0
+            while (fs.read(buf).also { count = it } != -1) {
+                dos.write(buf, 0, count)
             }
         } finally {
             fs?.close()
@@ -75,20 +75,20 @@ object HttpIoHelper {
      * 处理多个头部值和单个头部值的情况
      */
     fun headersToJson(map: Map<String, List<String>>): JSONObject {
-        val nHeaders = JSONObject()
+        val headers = JSONObject()
         for ((key, value) in map) {
             if (key.isNullOrEmpty()) {
-                nHeaders.put("http", value)
+                headers.put("http", value)
             } else if (value.size == 1) {
-                nHeaders.put(key.lowercase(Locale.getDefault()), value[0])
+                headers.put(key.lowercase(Locale.getDefault()), value[0])
             } else {
                 val array = JSONArray()
                 for (item in value) {
                     array.put(item)
                 }
-                nHeaders.put(key.lowercase(Locale.getDefault()), array)
+                headers.put(key.lowercase(Locale.getDefault()), array)
             }
         }
-        return nHeaders
+        return headers
     }
 }

@@ -37,7 +37,7 @@ object ImagePicker {
 
 
     // 启动相册选择
-    fun openGallery2(
+    fun openGallery(
         context: Context,
         cropRatio: List<CreationRecordBean>? = null,
         cropFrom: String = "",
@@ -120,7 +120,7 @@ object ImagePicker {
     }
 
     // 启动相机拍摄
-    fun openCamera2(context: Context, onClickListener: (String) -> Unit) {
+    fun openCamera(context: Context, onResultListener: (String) -> Unit) {
         PictureSelector.create(context)
             .openCamera(SelectMimeType.ofImage())
             .setCropEngine { fragment, srcUri, destinationUri, dataSource, requestCode ->
@@ -132,8 +132,7 @@ object ImagePicker {
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     result?.firstOrNull()?.let { media ->
-                        val path = media.availablePath
-                        onClickListener(path)
+                        onResultListener(media.availablePath)
                     }
                 }
 
@@ -197,7 +196,7 @@ object ImagePicker {
         UCrop.of(srcUri, destinationUri, dataSource)
             .apply {
                 setImageEngine(GlideCropEngine())
-                withOptions(ImagePicker.buildCropOptions(fragment.requireContext()))
+                withOptions(buildCropOptions(fragment.requireContext()))
                 start(fragment.requireContext(), fragment, requestCode)
             }
     }
@@ -244,7 +243,7 @@ object ImagePicker {
             putParcelable("com.yalantis.ucrop.OutputUri", destinationUri)
             putInt("extra_select_position", selectPosition)
             putString("extra_crop_from", cropFrom)
-            putParcelableArrayList("extra_crop_ratio", java.util.ArrayList(cropRatio))
+            putParcelableArrayList("extra_crop_ratio", ArrayList(cropRatio))
         }
         val intent = Intent(fragment.requireContext(), CropRatioActivity::class.java)
             .putExtras(bundle)
@@ -319,12 +318,12 @@ object ImagePicker {
                 listener?.onCall(resource)
             }
 
-            override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {
+            override fun onLoadCleared(placeholder: Drawable?) {
 
                 listener?.onCall(null)
             }
 
-            override fun onLoadFailed(errorDrawable: android.graphics.drawable.Drawable?) {
+            override fun onLoadFailed(errorDrawable: Drawable?) {
                 listener?.onCall(null)
             }
         }

@@ -812,7 +812,7 @@ class CreationPaletteFragment : BaseMvpFragment<CreationGeneratePresenter, Creat
     private fun openAlbum() {
         imageSizeIndex = ratioAdapter.selectedIndex() // 设置尺寸
 
-        ImagePicker.openGallery2(
+        ImagePicker.openGallery(
             requireContext(),
             ratioAdapter.data,
             "from_palette",

@@ -117,7 +117,7 @@ class CreationTransformFragment : BaseMvpFragment<TransformPresenter, TransformV
      * 选择图片并按比例裁剪
      */
     private fun openAlbum() {
-        ImagePicker.openGallery2(requireContext(), sizeRecords, "from_transform", imageSizeIndex) { media ->
+        ImagePicker.openGallery(requireContext(), sizeRecords, "from_transform", imageSizeIndex) { media ->
             imagePath = media.availablePath
             uploadImagePath = null
             presenter.setSelectImageSizeId(media.cropResultAspectRatio, imageSizeIndex, sizeRecords)
