@@ -45,31 +45,31 @@ object CreationApi {
     }
 
     fun generate(
-        mode: Int,
-        promptId: Int,
+        styleId: Int,
+        artistId: Int,
         imageSizeId: Int,
         samples: Int,
         prompt: String,
-        conds: Int?,
+        guidanceScale: Int?,
         negativePrompt: String?,
-        img: String?,
+        imageUrl: String?,
         callback: ApiCallback<CreationGenerateBean>
     ) {
         val params = JsonObject()
-        params.addProperty("style_id", mode)
-        params.addProperty("artist_id", promptId)
+        params.addProperty("style_id", styleId)
+        params.addProperty("artist_id", artistId)
         params.addProperty("image_size_id", imageSizeId)
         params.addProperty("samples", samples)
         params.addProperty("prompt", prompt)
-        conds?.let { params.addProperty("guidance_scale", it) }
+        guidanceScale?.let { params.addProperty("guidance_scale", it) }
         if (!negativePrompt.isNullOrEmpty()) params.addProperty("negative_prompt", negativePrompt)
-        if (!img.isNullOrEmpty()) params.addProperty("init_image", img)
+        if (!imageUrl.isNullOrEmpty()) params.addProperty("init_image", imageUrl)
         disposables.add(RetrofitClient.execute(service.generate(params), callback))
     }
 
-    fun transform(promptId: Int, imageSizeId: Int, imageUrl: String?, callback: ApiCallback<CreationGenerateBean>) {
+    fun transform(styleId: Int, imageSizeId: Int, imageUrl: String?, callback: ApiCallback<CreationGenerateBean>) {
         val params = JsonObject()
-        params.addProperty("style_id", promptId)
+        params.addProperty("style_id", styleId)
         params.addProperty("image_size_id", imageSizeId)
         params.addProperty("init_image", imageUrl)
         disposables.add(RetrofitClient.execute(service.transform(params), callback))

@@ -14,10 +14,10 @@ import app.ui.bindings.BaseDialog
 import com.ft.sdk.FTAutoTrack
 
 class AvatarPickerDialog(context: Context) : BaseDialog(context) {
-    private val binding: ThreeTextItemBinding by lazy { app.databinding.ThreeTextItemBinding.inflate(layoutInflater) }
-    private var clickListener: ((String) -> Unit)? = null
-    fun setOnClickListener(onClickListener: (String) -> Unit): AvatarPickerDialog {
-        this.clickListener = onClickListener
+    private val binding: ThreeTextItemBinding by lazy { ThreeTextItemBinding.inflate(layoutInflater) }
+    private var resultListener: ((String) -> Unit)? = null
+    fun setOnResultListener(listener: (String) -> Unit): AvatarPickerDialog {
+        this.resultListener = listener
         return this
     }
     override fun onAttachedToWindow() {
@@ -60,27 +60,27 @@ class AvatarPickerDialog(context: Context) : BaseDialog(context) {
         dismiss()
     }
     fun onCameraPermissionResult(report: PermissionResult?) {
-        onCameraPermissionGranted(report)
+        openCameraIfGranted(report)
     }
     fun onGalleryPermissionResult(report: PermissionResult?) {
-        onGalleryPermissionGranted(report)
+        openGalleryIfGranted(report)
     }
-    private fun onCameraPermissionGranted(report: PermissionResult?) {
+    private fun openCameraIfGranted(report: PermissionResult?) {
         report?.let {
             if (it.granted) {
                 ImagePicker.openCamera(mContext) { path ->
                     dismiss()
-                    clickListener?.invoke(path)
+                    resultListener?.invoke(path)
                 }
             }
         }
     }
-    private fun onGalleryPermissionGranted(report: PermissionResult?) {
+    private fun openGalleryIfGranted(report: PermissionResult?) {
         report?.let {
             if (it.granted) {
                 ImagePicker.openGallery(mContext) { selectedImage ->
                     dismiss()
-                    clickListener?.invoke(selectedImage.availablePath)
+                    resultListener?.invoke(selectedImage.availablePath)
                 }
             }
         }

@@ -6,13 +6,13 @@ import android.view.View
 import app.databinding.CheckBoxItemBinding
 import app.ui.bindings.BaseDialog
 
-// One confirm button; the optional check row below it ("setCancelText") is reported to the result listener
+// One confirm button; the optional check row below it ("setCheckText") is reported to the result listener
 class ConfirmDialog(context: Context) : BaseDialog(context) {
     private val binding: CheckBoxItemBinding by lazy { CheckBoxItemBinding.inflate(layoutInflater) }
     private var titleText: String? = null
     private var messageText: String? = null
     private var confirmText: String? = null
-    private var cancelText: String? = null
+    private var checkText: String? = null
     private var resultListener: ((Boolean) -> Unit)? = null
 
     fun setTitleText(title: String): ConfirmDialog {
@@ -30,8 +30,8 @@ class ConfirmDialog(context: Context) : BaseDialog(context) {
         return this
     }
 
-    fun setCancelText(text: String): ConfirmDialog {
-        cancelText = text
+    fun setCheckText(text: String): ConfirmDialog {
+        checkText = text
         return this
     }
 
@@ -48,8 +48,8 @@ class ConfirmDialog(context: Context) : BaseDialog(context) {
         binding.dialogTitleTxt.text = titleText
         binding.dialogContentTxt.text = messageText
         binding.confirmTxt.text = confirmText
-        binding.dialogCheckLayout.visibility = if (cancelText == null) View.GONE else View.VISIBLE
-        binding.dialogCheckTxt.text = cancelText
+        binding.dialogCheckLayout.visibility = if (checkText == null) View.GONE else View.VISIBLE
+        binding.dialogCheckTxt.text = checkText
         binding.dialogCheckLayout.setOnClickListener { binding.dialogCheck.toggle() }
         binding.confirmTxt.setOnClickListener {
             dismiss()

@@ -20,8 +20,8 @@ class EditTextDialog(context: Context) : BaseDialog(context) {
         return this
     }
 
-    fun setOnConfirmListener(onClickListener: (String) -> Unit): EditTextDialog {
-        this.confirmListener = onClickListener
+    fun setOnConfirmListener(listener: (String) -> Unit): EditTextDialog {
+        this.confirmListener = listener
         return this
     }
 

@@ -10,7 +10,7 @@ import app.ui.bindings.BaseDialog
 import com.ft.sdk.FTAutoTrack
 
 class GenderDialog(context: Context) : BaseDialog(context) {
-    private val binding: FourImageItemBinding by lazy { app.databinding.FourImageItemBinding.inflate(layoutInflater) }
+    private val binding: FourImageItemBinding by lazy { FourImageItemBinding.inflate(layoutInflater) }
     private var selectListener: ((Int) -> Unit)? = null
 
     fun setOnSelectListener(onSelectListener: (Int) -> Unit): GenderDialog {

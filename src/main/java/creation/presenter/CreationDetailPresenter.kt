@@ -19,11 +19,11 @@ class CreationDetailPresenter(private val mView: CreationResultView) : BasePrese
     private val mCompositeDisposable = CompositeDisposable()
     private var mCreationId = ""
     var mCreationPending = false
-    fun checkNotificationSetting(jpUrl: String?) {
-        if (jpUrl.equals("extra_create")) {
+    fun checkNotificationSetting(fromSource: String?) {
+        if (fromSource.equals("extra_create")) {
             val userCreateTimes = SpUtils.getInt("key_user_create_times")
             SpUtils.putInt("key_user_create_times", userCreateTimes + 1)
-            Logger.d("You have create $userCreateTimes times")
+            Logger.debug("You have create $userCreateTimes times")
             if (CreationApi.shouldRemindCreate()) {
                 mView.showCreateReminder()
             }
@@ -124,10 +124,10 @@ class CreationDetailPresenter(private val mView: CreationResultView) : BasePrese
             return
         }
         val timer = Observable.timer(2, TimeUnit.SECONDS)
-        val subscribe = timer.subscribe {
+        val disposable = timer.subscribe {
             getCreationResult(mCreationId, true)
         }
-        mCompositeDisposable.add(subscribe)
+        mCompositeDisposable.add(disposable)
     }
 
     fun collectCreation(interactive: CreationInteractive) {
@@ -150,8 +150,7 @@ class CreationDetailPresenter(private val mView: CreationResultView) : BasePrese
 
         override fun onSuccess(bean: EmptyResponseBean?) {
             done = true
-            val k = true
-            LiveEventBus.get<Boolean>("event_creation_favor").post(k)
+            LiveEventBus.get<Boolean>("event_creation_favor").post(true)
         }
 
         // the request failed: show again the state the server keeps

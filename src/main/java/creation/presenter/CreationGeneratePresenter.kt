@@ -19,24 +19,24 @@ class CreationGeneratePresenter(private val mView: CreationView) : BasePresenter
     }
 
     fun generateCreation(
-        mode: Int,
-        promptId: Int,
+        styleId: Int,
+        artistId: Int,
         imageSizeId: Int,
         samples: Int,
         prompt: String,
-        conds: Int? = null,
+        guidanceScale: Int? = null,
         negativePrompt: String? = "",
-        img: String? = ""
+        imageUrl: String? = ""
     ) {
         CreationApi.generate(
-            mode,
-            promptId,
+            styleId,
+            artistId,
             imageSizeId,
             samples,
             prompt,
-            conds,
+            guidanceScale,
             negativePrompt,
-            img,
+            imageUrl,
             object : ApiCallback<CreationGenerateBean>() {
                 override fun onNoNetwork() {
                     mView.showNetworkError()
@@ -139,14 +139,14 @@ class CreationGeneratePresenter(private val mView: CreationView) : BasePresenter
     }
 
     fun uploadAndGenerate(
-        mode: Int,
-        promptId: Int,
+        styleId: Int,
+        artistId: Int,
         imageSizeId: Int,
         samples: Int,
         prompt: String,
-        conds: Int? = null,
+        guidanceScale: Int? = null,
         negativePrompt: String? = "",
-        img: String? = ""
+        imagePath: String? = ""
     ) {
         val activeNetwork =
             NetworkStateUtils.hasNetworkCapability(AppContext.getContext())
@@ -154,26 +154,26 @@ class CreationGeneratePresenter(private val mView: CreationView) : BasePresenter
             mView.showNetworkError()
             return
         }
-        if (img.isNullOrEmpty()){
+        if (imagePath.isNullOrEmpty()){
             generateCreation(
-                mode = mode,
-                promptId = promptId,
+                styleId = styleId,
+                artistId = artistId,
                 imageSizeId = imageSizeId,
                 samples = samples,
                 prompt = prompt,
-                conds = conds,
+                guidanceScale = guidanceScale,
                 negativePrompt = negativePrompt,
-                img = ""
+                imageUrl = ""
             );
         }else{
             // Upload the local image first, then generate with the uploaded url
             UCloudUploader.upload(
-                File(img),
+                File(imagePath),
                 { it ->
                     generateCreation(
-                        mode = mode, promptId = promptId,
+                        styleId = styleId, artistId = artistId,
                         imageSizeId = imageSizeId, samples = samples, prompt = prompt,
-                        conds = conds, negativePrompt = negativePrompt, img = it
+                        guidanceScale = guidanceScale, negativePrompt = negativePrompt, imageUrl = it
                     );
                 },
                 {

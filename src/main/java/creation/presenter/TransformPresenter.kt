@@ -62,7 +62,7 @@ class TransformPresenter(private val mView: TransformView) : BasePresenter {
     }
 
     fun uploadAndTransform(
-        promptId: Int,
+        styleId: Int,
         imagePath: String
     ) {
         val activeNetwork =
@@ -77,7 +77,7 @@ class TransformPresenter(private val mView: TransformView) : BasePresenter {
             ,
             { it ->
                 transformImage(
-                    promptId = promptId, imageUrl = it
+                    styleId = styleId, imageUrl = it
                 );
             },
             {
@@ -91,10 +91,10 @@ class TransformPresenter(private val mView: TransformView) : BasePresenter {
     }
 
     fun transformImage(
-        promptId: Int,
+        styleId: Int,
         imageUrl: String?
     ) {
-        CreationApi.transform(promptId, mImageSizeId, imageUrl,
+        CreationApi.transform(styleId, mImageSizeId, imageUrl,
             object : ApiCallback<CreationGenerateBean>() {
                 override fun onNoNetwork() {
                     mView.showNetworkError()

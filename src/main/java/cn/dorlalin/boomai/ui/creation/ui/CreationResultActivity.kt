@@ -394,7 +394,7 @@ class CreationResultActivity : BaseActivity<CreationDetailPresenter, CreationRes
         dialog = ConfirmDialog(this)
             .setMessageText(getString(R.string.creation_cancel_tips))
             .setConfirmText(getString(R.string.creation_continue))
-            .setCancelText(getString(R.string.creation_task_quit))
+            .setCheckText(getString(R.string.creation_task_quit))
             .setOnResultListener { isContinue ->
                 val params = JsonObject().apply {
                     addProperty("type", if (isFreeType) 1 else 2)

@@ -112,7 +112,7 @@ class MineProfileActivity : BaseActivity<UserInfoPresenter, UserInfoRefreshView>
     }
 
     private fun pickAvatar() {
-        AvatarPickerDialog(this).setOnClickListener {
+        AvatarPickerDialog(this).setOnResultListener {
             presenter.uploadAvatarPhoto(it)
         }.show(this)
     }
