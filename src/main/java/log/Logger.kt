@@ -10,8 +10,6 @@ object Logger {
         this.debug = debug
     }
 
-    fun d(msg: String?) = debug(TAG, msg)
-
     fun debug(msg: String?) = debug(TAG, msg)
 
     fun debug(tag: String, msg: String?) {

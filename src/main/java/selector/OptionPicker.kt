@@ -29,7 +29,7 @@ class OptionPicker(context: Context) : BaseDialog(context) {
 
     fun setEventId(id: Int) = apply { eventId = id }
 
-    fun setOnSelectListener(l: (Int) -> Unit) = apply { listener = l }
+    fun setOnSelectListener(listener: (Int) -> Unit) = apply { this.listener = listener }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,6 @@
 package upload
 
-class SubscribeCallback(private val onComplete: (() -> Unit)?) : () -> kotlin.Unit {
+class SubscribeCallback(private val onComplete: (() -> Unit)?) : () -> Unit {
     override fun invoke() {
         onComplete?.invoke()
     }

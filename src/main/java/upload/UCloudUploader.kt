@@ -1,5 +1,6 @@
 package upload
 
+import android.text.format.DateUtils
 import cn.etouch.utils.FileUtils
 import cn.etouch.utils.StringUtils
 import cn.dorlalin.boomai.ui.main.model.bean.UploadFileResult
@@ -51,7 +52,7 @@ object UCloudUploader {
             )
         ) {
             val requestTime = SpUtils.getLong("key_request_permission_time")
-            if (System.currentTimeMillis() - requestTime >= 86400000L) {
+            if (System.currentTimeMillis() - requestTime >= DateUtils.DAY_IN_MILLIS) {
                 return true
             }
             return false
@@ -89,20 +90,20 @@ object UCloudUploader {
         paramsJson.addProperty("content_md5", fileMd5)
         paramsJson.addProperty("content_type", fileType)
 
-        val url: Ref.ObjectRef<String> = Ref.ObjectRef()
-        url.element = ""
+        val clientUrl: Ref.ObjectRef<String> = Ref.ObjectRef()
+        clientUrl.element = ""
 
         disposable =
             api.requestUploadSign(paramsJson)
                 .subscribeOn(Schedulers.io())
                 .flatMap(ResponseFlatMapper<UploadSignBean>())
                 .map(SignDataMapper.instance)
-                .doOnNext(ClientUrlAssigner(url))
+                .doOnNext(ClientUrlAssigner(clientUrl))
                 .flatMap(UploadStarter(file, fileMd5, fileType))
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    UploadResultHandler(onSuccess, url, onError),
+                    UploadResultHandler(onSuccess, clientUrl, onError),
                     UploadErrorHandler(onError),
                     SubscribeCallback(onComplete)
                 )
@@ -130,11 +131,9 @@ object UCloudUploader {
         var connection: HttpURLConnection? = null
         try {
             // 使用签名信息以 PUT 方式将文件直接上传到存储地址
-            val urlString = signResponse.host_url
-            val authorization = signResponse.authorization
-            val url = URL(urlString)
+            val url = URL(signResponse.host_url)
             connection = url.openConnection() as HttpURLConnection
-            connection.setRequestProperty("Authorization", authorization)
+            connection.setRequestProperty("Authorization", signResponse.authorization)
             connection.setRequestProperty("Content-Type", contentType)
             connection.setRequestProperty("Content-MD5", fileMd5)
             connection.setRequestProperty(
@@ -162,7 +161,7 @@ object UCloudUploader {
             }
 
             val responseStr = responseJson.toString()
-            Logger.d("upload to UCloud response: $responseStr")
+            Logger.debug("upload to UCloud response: $responseStr")
             val uploadResult = JsonHelper.fromJson(responseStr, UploadFileResult::class.java) as UploadFileResult
 
             emitter.onNext(uploadResult)

@@ -8,12 +8,12 @@ class UploadResultHandler(
     private val onSuccess: (url: String?) -> Unit,
     private val clientUrl: Ref.ObjectRef<String>,
     private val onError: ((msg: String?) -> Unit)?
-) : (UploadFileResult) -> kotlin.Unit {
-    override fun invoke(it: UploadFileResult) {
-        if (StringUtils.equals(it.httpCode, "200") || StringUtils.equals(it.httpCode, "204")) {
+) : (UploadFileResult) -> Unit {
+    override fun invoke(result: UploadFileResult) {
+        if (StringUtils.equals(result.httpCode, "200") || StringUtils.equals(result.httpCode, "204")) {
             onSuccess.invoke(clientUrl.element)
         } else {
-            onError?.invoke(it.body?.ErrMsg)
+            onError?.invoke(result.body?.ErrMsg)
         }
     }
 }

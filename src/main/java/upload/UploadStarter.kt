@@ -10,7 +10,7 @@ class UploadStarter(
     private val fileMd5: String,
     private val fileType: String
 ) : io.reactivex.functions.Function<UploadSignBean, ObservableSource<out UploadFileResult>> {
-    override fun apply(it: UploadSignBean): ObservableSource<out UploadFileResult> {
-        return UCloudUploader.createUpload(file, fileMd5, fileType, it)
+    override fun apply(sign: UploadSignBean): ObservableSource<out UploadFileResult> {
+        return UCloudUploader.createUpload(file, fileMd5, fileType, sign)
     }
 }
