@@ -16,8 +16,8 @@ public final class ImagePairBinding implements ViewBinding {
     public final ImageView appLogoImg;
     public final ImageView appSloganImg;
 
-    public ImagePairBinding(ConstraintLayout constraintLayout, ImageView appLogoImg, ImageView appSloganImg) {
-        this.rootView = constraintLayout;
+    public ImagePairBinding(ConstraintLayout rootView, ImageView appLogoImg, ImageView appSloganImg) {
+        this.rootView = rootView;
         this.appLogoImg = appLogoImg;
         this.appSloganImg = appSloganImg;
     }

@@ -28,10 +28,10 @@ public final class ImageTextBinding implements ViewBinding {
   public final TextView creationEmptyTxt;
 
   public ImageTextBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView creationEmptyImg,
-      @NonNull ConstraintLayout linearLayout, @NonNull TextView creationEmptyTxt) {
+      @NonNull ConstraintLayout creationEmptyLayout, @NonNull TextView creationEmptyTxt) {
     this.root = rootView;
     this.creationEmptyImg = creationEmptyImg;
-    this.creationEmptyLayout = linearLayout;
+    this.creationEmptyLayout = creationEmptyLayout;
     this.creationEmptyTxt = creationEmptyTxt;
   }
 
@@ -66,7 +66,7 @@ public final class ImageTextBinding implements ViewBinding {
         break missingId;
       }
 
-      ConstraintLayout linearLayout = (ConstraintLayout) rootView;
+      ConstraintLayout creationEmptyLayout = (ConstraintLayout) rootView;
 
       id = R.id.creation_empty_txt;
       TextView creationEmptyTxt = ViewBindings.findChildViewById(rootView, id);
@@ -74,7 +74,7 @@ public final class ImageTextBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImageTextBinding((ConstraintLayout) rootView, creationEmptyImg, linearLayout, creationEmptyTxt);
+      return new ImageTextBinding((ConstraintLayout) rootView, creationEmptyImg, creationEmptyLayout, creationEmptyTxt);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,9 +25,9 @@ public final class MainTabsBinding implements ViewBinding {
     public final ImageView creationLightBg;
     public final WeViewPager viewPager;
 
-    public MainTabsBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView creationLightBg, Guideline guideLine, ImageView mineLightBg, BottomNavigationView navView, WeViewPager viewPager) {
-        this.rootView = constraintLayout;
-        this.containerLayout = constraintLayout2;
+    public MainTabsBinding(ConstraintLayout rootView, ConstraintLayout containerLayout, ImageView creationLightBg, Guideline guideLine, ImageView mineLightBg, BottomNavigationView navView, WeViewPager viewPager) {
+        this.rootView = rootView;
+        this.containerLayout = containerLayout;
         this.creationLightBg = creationLightBg;
         this.guideLine = guideLine;
         this.mineLightBg = mineLightBg;

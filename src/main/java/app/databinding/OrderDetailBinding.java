@@ -27,8 +27,8 @@ public final class OrderDetailBinding implements ViewBinding {
     public final TextView settingFeedbackTxt;
     public final TextView userProtocolTxt;
 
-    public OrderDetailBinding(ConstraintLayout constraintLayout, TextView appVersionTxt, ConstraintLayout logoutAccountLayout, TextView logoutAccountTxt, ConstraintLayout privacyPolicyLayout, TextView privacyPolicyTxt, TextView settingFeedbackHintTxt, ConstraintLayout settingFeedbackLayout, TextView settingFeedbackTxt, LinearLayout settingInfoLayout, View toolbarLayout, ConstraintLayout userProtocolLayout, TextView userProtocolTxt) {
-        this.rootView = constraintLayout;
+    public OrderDetailBinding(ConstraintLayout rootView, TextView appVersionTxt, ConstraintLayout logoutAccountLayout, TextView logoutAccountTxt, ConstraintLayout privacyPolicyLayout, TextView privacyPolicyTxt, TextView settingFeedbackHintTxt, ConstraintLayout settingFeedbackLayout, TextView settingFeedbackTxt, LinearLayout settingInfoLayout, View toolbarLayout, ConstraintLayout userProtocolLayout, TextView userProtocolTxt) {
+        this.rootView = rootView;
         this.appVersionTxt = appVersionTxt;
         this.logoutAccountLayout = logoutAccountLayout;
         this.logoutAccountTxt = logoutAccountTxt;

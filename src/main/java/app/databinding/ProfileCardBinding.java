@@ -29,8 +29,8 @@ public final class ProfileCardBinding implements ViewBinding {
     public final View toolbarLayout;
     public final TextView userQuitTxt;
 
-    public ProfileCardBinding(ConstraintLayout constraintLayout, RoundedImageView avatarImg, ImageView cameraImg, TextView profileGender, TextView profileGenderTxt, TextView profileId, ConstraintLayout profileIdLayout, TextView profileIdTxt, ConstraintLayout profileInfoLayout, TextView profileNick, TextView profileNickTxt, View toolbarLayout, TextView userQuitTxt) {
-        this.rootView = constraintLayout;
+    public ProfileCardBinding(ConstraintLayout rootView, RoundedImageView avatarImg, ImageView cameraImg, TextView profileGender, TextView profileGenderTxt, TextView profileId, ConstraintLayout profileIdLayout, TextView profileIdTxt, ConstraintLayout profileInfoLayout, TextView profileNick, TextView profileNickTxt, View toolbarLayout, TextView userQuitTxt) {
+        this.rootView = rootView;
         this.avatarImg = avatarImg;
         this.cameraImg = cameraImg;
         this.profileGender = profileGender;

@@ -16,8 +16,8 @@ public final class RecyclerListBinding implements ViewBinding {
     public final View toolbarLayout;
     public final RecyclerView recyclerView;
 
-    public RecyclerListBinding(LinearLayout linearLayout, RecyclerView recyclerView, View toolbarLayout) {
-        this.rootView = linearLayout;
+    public RecyclerListBinding(LinearLayout rootView, RecyclerView recyclerView, View toolbarLayout) {
+        this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.toolbarLayout = toolbarLayout;
     }

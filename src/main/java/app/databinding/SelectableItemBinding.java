@@ -32,8 +32,8 @@ public final class SelectableItemBinding implements ViewBinding {
     public final TextView visitorLoginTxt;
     public final TextView wechatLoginTxt;
 
-    public SelectableItemBinding(ConstraintLayout constraintLayout, View bottomCoverBg, ImageView bottomLoop1Img, ImageView bottomLoop2Img, ConstraintLayout loginWechatLayout, TextView privacyPolicyTxt, TextView protocolAndTxt, CheckBox protocolCheck, TextView readAgreeTxt, ImageView toolbarBackImg, ConstraintLayout toolbarLayout, View topCoverBg, ImageView topLoop1Img, ImageView topLoop2Img, TextView userProtocolTxt, TextView visitorLoginTxt, TextView wechatLoginTxt) {
-        this.rootView = constraintLayout;
+    public SelectableItemBinding(ConstraintLayout rootView, View bottomCoverBg, ImageView bottomLoop1Img, ImageView bottomLoop2Img, ConstraintLayout loginWechatLayout, TextView privacyPolicyTxt, TextView protocolAndTxt, CheckBox protocolCheck, TextView readAgreeTxt, ImageView toolbarBackImg, ConstraintLayout toolbarLayout, View topCoverBg, ImageView topLoop1Img, ImageView topLoop2Img, TextView userProtocolTxt, TextView visitorLoginTxt, TextView wechatLoginTxt) {
+        this.rootView = rootView;
         this.bottomCoverBg = bottomCoverBg;
         this.bottomLoop1Img = bottomLoop1Img;
         this.bottomLoop2Img = bottomLoop2Img;

@@ -21,8 +21,8 @@ public final class WebViewBinding implements ViewBinding {
     public final WeWebProgressBar progressBar;
     public final WeWebView webView;
 
-    public WebViewBinding(LinearLayout linearLayout, WeWebProgressBar progressBar, View toolbarLayout, WeWebView webView, FrameLayout webViewLayout) {
-        this.rootView = linearLayout;
+    public WebViewBinding(LinearLayout rootView, WeWebProgressBar progressBar, View toolbarLayout, WeWebView webView, FrameLayout webViewLayout) {
+        this.rootView = rootView;
         this.progressBar = progressBar;
         this.toolbarLayout = toolbarLayout;
         this.webView = webView;
