@@ -1,7 +1,6 @@
 package cn.etouch.utils
 
 import android.app.Activity
-import android.graphics.Color
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +12,7 @@ object StatusBarUtils {
         val window = activity.window
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        window.statusBarColor = if (color == Color.TRANSPARENT) Color.TRANSPARENT else color
+        window.statusBarColor = color
         var flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         if (lightMode && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) flags = flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         window.decorView.systemUiVisibility = flags
